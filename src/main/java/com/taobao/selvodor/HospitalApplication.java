@@ -1,0 +1,15 @@
+package com.taobao.selvodor;
+
+import android.app.Application;
+
+import com.taobao.artc.ArtcManager;
+
+public class HospitalApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // This registers ArtcManager with EventBus, so it must run before ACCS posts its init
+        // event.
+        ArtcManager.getInstance().registerEventBus();
+    }
+}
