@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the remote-call SDK's answer (mtopsdk): the return code and message of a call,
+ * telling a network failure from an error the server answered.
+ */
+package mtopsdk.mtop.domain;
+
+public class MtopResponse {
+
+    public static final String NETWORK_ERROR = "ANDROID_SYS_NETWORK_ERROR";
+
+    private final String mRetCode;
+    private final String mRetMsg;
+    private final String mData;
+
+    public MtopResponse(String retCode, String retMsg, String data) {
+        mRetCode = retCode;
+        mRetMsg = retMsg;
+        mData = data;
+    }
+
+    public String getRetCode() {
+        return mRetCode;
+    }
+
+    public String getRetMsg() {
+        return mRetMsg;
+    }
+
+    public String getDataJson() {
+        return mData;
+    }
+
+    public boolean isNetworkError() {
+        return NETWORK_ERROR.equals(mRetCode);
+    }
+
+    @Override
+    public String toString() {
+        return "MtopResponse[retCode=" + mRetCode + ", retMsg=" + mRetMsg + "]";
+    }
+}
