@@ -10,12 +10,10 @@ public class MtopResponse {
 
     private final String mRetCode;
     private final String mRetMsg;
-    private final String mData;
 
-    public MtopResponse(String retCode, String retMsg, String data) {
+    public MtopResponse(String retCode, String retMsg) {
         mRetCode = retCode;
         mRetMsg = retMsg;
-        mData = data;
     }
 
     public String getRetCode() {
@@ -24,10 +22,6 @@ public class MtopResponse {
 
     public String getRetMsg() {
         return mRetMsg;
-    }
-
-    public String getDataJson() {
-        return mData;
     }
 
     public boolean isNetworkError() {

@@ -8,6 +8,7 @@ public class HospitalApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        GlobalConfig.setApplication(this);
         // This registers ArtcManager with EventBus, so it must run before ACCS posts its init
         // event.
         ArtcManager.getInstance().registerEventBus();

@@ -31,21 +31,18 @@ public class EvaluationHeaderView extends LinearLayout{
     private String mHospitalId;
     public EvaluationHeaderView(Context context) {
         this(context, null, -1);
-        init();
     }
     public EvaluationHeaderView(Context context, AttributeSet attrs) {
         this(context, attrs, -1);
-        init();
     }
 
     public EvaluationHeaderView(Context context, float score, int num,String hospitalId,String doctorId) {
-        this(context, null, -1);
+        super(context, null, -1);
         this.score = score;
         this.num = num;
         this.mDoctorId=doctorId;
         this.mHospitalId=hospitalId;
-        // Runs after the fields are assigned because init reads num, score and both ids. The
-        // chained constructor's init only saw the defaults.
+        // Runs after the fields are assigned because init reads num, score and both ids.
         init();
     }
     public EvaluationHeaderView(Context context, AttributeSet attrs, int defStyle) {

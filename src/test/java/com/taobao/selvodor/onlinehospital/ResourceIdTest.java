@@ -7,16 +7,13 @@ import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.taobao.selvodor.AppTestCase;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** R's ids of both packages, 0x7f and 0x38, resolve to the resources of res/. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ResourceIdTest {
+public class ResourceIdTest extends AppTestCase {
 
     @Test
     public void layoutViewsAndColoursResolveByRIds() {

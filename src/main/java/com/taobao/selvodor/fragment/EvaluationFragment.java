@@ -1,4 +1,4 @@
-package com.taobao.alijk.fragment;
+package com.taobao.selvodor.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,16 +8,16 @@ import android.view.ViewParent;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.TMPullToRefreshListView;
-import com.taobao.alijk.adapter.ProviderAdapter;
-import com.taobao.alijk.adapter.provider.IViewProvider;
-import com.taobao.alijk.adapter.provider.impl.EvaluationProvider;
-import com.taobao.alijk.base.BaseFragment;
-import com.taobao.alijk.business.EvaluationBusiness;
-import com.taobao.alijk.business.in.EvaluationInData;
-import com.taobao.alijk.business.out.EvaluationListOutData;
-import com.taobao.alijk.business.out.EvaluationOutData;
-import com.taobao.alijk.onlinehospital.R;
-import com.taobao.alijk.view.EvaluationHeaderView;
+import com.taobao.selvodor.adapter.ProviderAdapter;
+import com.taobao.selvodor.adapter.provider.IViewProvider;
+import com.taobao.selvodor.adapter.provider.impl.EvaluationProvider;
+import com.taobao.selvodor.base.BaseFragment;
+import com.taobao.selvodor.business.EvaluationBusiness;
+import com.taobao.selvodor.business.in.EvaluationInData;
+import com.taobao.selvodor.business.out.EvaluationListOutData;
+import com.taobao.selvodor.business.out.EvaluationOutData;
+import com.taobao.selvodor.onlinehospital.R;
+import com.taobao.selvodor.view.EvaluationHeaderView;
 import com.taobao.ecoupon.network.IRemoteBusinessRequestListener;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
 import com.tmall.wireless.ui.widget.TMListView;
