@@ -3,6 +3,8 @@ package com.taobao.selvodor;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import com.taobao.selvodor.utils.Utils;
+
 /**
  * The running application and its version, set when the application starts.
  */
@@ -18,6 +20,7 @@ public class GlobalConfig {
 
     public static void setApplication(Application application) {
         sApplication = application;
+        Utils.watchActivities(application);
     }
 
     public static Application getApplication() {
