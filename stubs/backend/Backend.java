@@ -67,6 +67,8 @@ public class Backend {
         private List<Hospital> mHospitals = new ArrayList<>();
         private List<Doctor> mDoctors = new ArrayList<>();
         private List<Review> mReviews = new ArrayList<>();
+        private List<Patient> mPatients = new ArrayList<>();
+        private List<Visit> mVisits = new ArrayList<>();
     }
 
     private final HttpServer mServer;
@@ -79,6 +81,9 @@ public class Backend {
     private final UserStore mUsers;
     private final HospitalStore mHospitals;
     private final ReviewStore mReviews;
+    private final PatientStore mPatients;
+    private final VisitStore mVisits;
+    private final SmsCodes mSmsCodes = new SmsCodes();
     private volatile boolean mStopped;
 
     private Backend(int port) throws IOException {
@@ -86,6 +91,8 @@ public class Backend {
         mUsers = new UserStore(seed.mUser);
         mHospitals = new HospitalStore(seed.mHospitals, seed.mDoctors);
         mReviews = new ReviewStore(seed.mReviews);
+        mPatients = new PatientStore(seed.mPatients);
+        mVisits = new VisitStore(seed.mVisits);
 
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         mExecutor = Executors.newCachedThreadPool(runnable -> {
@@ -105,6 +112,8 @@ public class Backend {
 
         new HospitalApi(this);
         new ReviewApi(this);
+        new PatientApi(this);
+        new CommentApi(this);
     }
 
     /** Starts a backend with fresh state from the seed on 127.0.0.1; port 0 takes any free port. */
@@ -148,6 +157,18 @@ public class Backend {
 
     public ReviewStore getReviews() {
         return mReviews;
+    }
+
+    public PatientStore getPatients() {
+        return mPatients;
+    }
+
+    public VisitStore getVisits() {
+        return mVisits;
+    }
+
+    public SmsCodes getSmsCodes() {
+        return mSmsCodes;
     }
 
     /** Serves a remote call; the handler gets user null when the call has no valid sid. */

@@ -68,6 +68,14 @@ public class TMListView extends ListView implements AbsListView.OnScrollListener
         setState(STATE_FINISHED, "没有更多了");
     }
 
+    /** All is loaded; the footer says so only when showFooter is true. */
+    public void loadMoreOnFinish(boolean showFooter) {
+        loadMoreOnFinish();
+        if (!showFooter && mFooter != null) {
+            mFooter.setVisibility(View.GONE);
+        }
+    }
+
     public void loadMoreOnFail() {
         setState(STATE_FAILED, "加载失败，点击重试");
     }

@@ -1,9 +1,14 @@
 package com.taobao.selvodor.base;
 
 import android.app.ActionBar;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.FragmentActivity;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,6 +18,8 @@ import android.widget.Toast;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
 import com.taobao.login.LoginUtil;
 import com.taobao.selvodor.model.UserInfo;
+import com.taobao.selvodor.view.CustomActionBar;
+import com.taobao.selvodor.view.MenuItem;
 import com.taobao.selvodor.view.JkExceptionView;
 
 import mtopsdk.mtop.domain.MtopResponse;
@@ -31,6 +38,8 @@ public class DdtBaseActivity extends FragmentActivity implements LoginUtil.OnLog
     private JkExceptionView mEmptyView;
     private JkExceptionView mNetErrorView;
     private ProgressBar mLoadingView;
+    private MenuItem[] mOptionMenus;
+    private boolean mOptionMenuEnabled = true;
 
     public void showActionBar(String title) {
         ActionBar actionBar = getActionBar();
@@ -38,6 +47,62 @@ public class DdtBaseActivity extends FragmentActivity implements LoginUtil.OnLog
             actionBar.show();
             actionBar.setTitle(title);
         }
+    }
+
+    public void showActionBar(String title, CustomActionBar.Style style) {
+        showActionBar(title);
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null) {
+            actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(style.getColor())));
+        }
+    }
+
+    /**
+     * Sets the screen's own action bar items (null for none) and whether its options menu shows
+     * at all.
+     */
+    public void setOptionMenuEnabled(MenuItem[] menus, boolean enabled) {
+        mOptionMenus = menus;
+        mOptionMenuEnabled = enabled;
+        invalidateOptionsMenu();
+    }
+
+    public void setOptionMenus(MenuItem[] menus) {
+        setOptionMenuEnabled(menus, true);
+    }
+
+    /** Called with the id of the screen's own action bar item that was tapped. */
+    public void onOptionItemSelected(int id) {
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (!mOptionMenuEnabled) {
+            return false;
+        }
+        if (mOptionMenus != null) {
+            for (MenuItem item : mOptionMenus) {
+                SpannableString title = new SpannableString(item.getTitle());
+                title.setSpan(new ForegroundColorSpan(item.getTextColor()), 0, title.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                menu.add(Menu.NONE, item.getId(), Menu.NONE, title)
+                        .setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS);
+            }
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (mOptionMenus != null) {
+            for (MenuItem menu : mOptionMenus) {
+                if (menu.getId() == item.getItemId()) {
+                    onOptionItemSelected(item.getItemId());
+                    return true;
+                }
+            }
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public void hideActionBar() {

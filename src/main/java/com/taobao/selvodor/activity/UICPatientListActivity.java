@@ -1,4 +1,4 @@
-package com.taobao.alijk.activity;
+package com.taobao.selvodor.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,19 +15,19 @@ import android.widget.AdapterView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.TMPullToRefreshListView;
-import com.taobao.alijk.adapter.PatientListAdapter;
-import com.taobao.alijk.adapter.provider.IViewProvider;
-import com.taobao.alijk.adapter.provider.impl.PatientProvider;
-import com.taobao.alijk.base.DdtBaseActivity;
-import com.taobao.alijk.business.NewPatientBusiness;
-import com.taobao.alijk.business.in.UICQueryPatientListInData;
-import com.taobao.alijk.business.out.UICPatientInfo;
-import com.taobao.alijk.business.out.UICQueryPatientOutData;
-import com.taobao.alijk.model.UserInfo;
-import com.taobao.alijk.onlinehospital.R;
-import com.taobao.alijk.utils.MessageUtils;
-import com.taobao.alijk.view.CustomActionBar;
-import com.taobao.alijk.view.JkExceptionView;
+import com.taobao.selvodor.adapter.PatientListAdapter;
+import com.taobao.selvodor.adapter.provider.IViewProvider;
+import com.taobao.selvodor.adapter.provider.impl.PatientProvider;
+import com.taobao.selvodor.base.DdtBaseActivity;
+import com.taobao.selvodor.business.NewPatientBusiness;
+import com.taobao.selvodor.business.in.UICQueryPatientListInData;
+import com.taobao.selvodor.business.out.UICPatientInfo;
+import com.taobao.selvodor.business.out.UICQueryPatientOutData;
+import com.taobao.selvodor.model.UserInfo;
+import com.taobao.selvodor.onlinehospital.R;
+import com.taobao.selvodor.utils.MessageUtils;
+import com.taobao.selvodor.view.CustomActionBar;
+import com.taobao.selvodor.view.JkExceptionView;
 import com.taobao.ecoupon.network.IRemoteBusinessRequestListener;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
 import com.taobao.mobile.dipei.util.ActivityJumpUtil;
@@ -180,9 +180,7 @@ public class UICPatientListActivity extends DdtBaseActivity implements
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		switch (item.getItemId()) {
-			case R.id.ddt_action_new:
-				break;
+		if (item.getItemId() == R.id.ddt_action_new) {
 		}
 		return super.onOptionsItemSelected(item);
 	}
@@ -192,16 +190,11 @@ public class UICPatientListActivity extends DdtBaseActivity implements
 	 * fill-in path in the item dialog.
 	 */
 	public void onOptionItemSelected(int index) {
-		switch (index) {
-			case R.id.right_txt:
-				Bundle arg = new Bundle();
-				ActivityJumpUtil.getInstance().switchPanel(
-						UICPatientListActivity.this,
-						UICPatientInfoActivity.class, arg);
-				break;
-
-			default:
-				break;
+		if (index == R.id.right_txt) {
+			Bundle arg = new Bundle();
+			ActivityJumpUtil.getInstance().switchPanel(
+					UICPatientListActivity.this,
+					UICPatientInfoActivity.class, arg);
 		}
 	}
 
@@ -210,9 +203,9 @@ public class UICPatientListActivity extends DdtBaseActivity implements
 		setOptionMenuEnabled(null, false);
 		showActionBar("常用就诊人", CustomActionBar.Style.GREEN);
 
-		com.taobao.alijk.view.MenuItem itemDone = new com.taobao.alijk.view.MenuItem(R.id.right_txt, "添加", getResources()
+		com.taobao.selvodor.view.MenuItem itemDone = new com.taobao.selvodor.view.MenuItem(R.id.right_txt, "添加", getResources()
 				.getColor(R.color.selvodor_ui_color_white_ffffff));
-		com.taobao.alijk.view.MenuItem[] items = new com.taobao.alijk.view.MenuItem[] { itemDone };
+		com.taobao.selvodor.view.MenuItem[] items = new com.taobao.selvodor.view.MenuItem[] { itemDone };
 		setOptionMenus(items);
 
 		mPatientListView = (TMPullToRefreshListView) findViewById(R.id.patient_list);
