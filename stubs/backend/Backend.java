@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 public class Backend {
 
@@ -67,6 +68,7 @@ public class Backend {
         private List<Hospital> mHospitals = new ArrayList<>();
         private List<Doctor> mDoctors = new ArrayList<>();
         private List<Review> mReviews = new ArrayList<>();
+        private List<QueueVisit> mWaitingVisits = new ArrayList<>();
     }
 
     private final HttpServer mServer;
@@ -79,6 +81,8 @@ public class Backend {
     private final UserStore mUsers;
     private final HospitalStore mHospitals;
     private final ReviewStore mReviews;
+    private final QueueStore mQueue;
+    private final PushChannel mPushChannel;
     private volatile boolean mStopped;
 
     private Backend(int port) throws IOException {
@@ -86,6 +90,7 @@ public class Backend {
         mUsers = new UserStore(seed.mUser);
         mHospitals = new HospitalStore(seed.mHospitals, seed.mDoctors);
         mReviews = new ReviewStore(seed.mReviews);
+        mQueue = new QueueStore(seed.mWaitingVisits);
 
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         mExecutor = Executors.newCachedThreadPool(runnable -> {
@@ -96,6 +101,7 @@ public class Backend {
         mServer.setExecutor(mExecutor);
         addRoute("/mtop", this::mtop);
         addRoute("/login", this::login);
+        mPushChannel = new PushChannel(this);
 
         addCommand("help", "help: lists the commands", args -> help());
         addCommand("quit", "quit: stops the backend", args -> {
@@ -105,6 +111,7 @@ public class Backend {
 
         new HospitalApi(this);
         new ReviewApi(this);
+        new QueueApi(this);
     }
 
     /** Starts a backend with fresh state from the seed on 127.0.0.1; port 0 takes any free port. */
@@ -150,6 +157,14 @@ public class Backend {
         return mReviews;
     }
 
+    public QueueStore getQueue() {
+        return mQueue;
+    }
+
+    public PushChannel getPushChannel() {
+        return mPushChannel;
+    }
+
     /** Serves a remote call; the handler gets user null when the call has no valid sid. */
     public void addApi(String api, String version, ApiHandler handler) {
         mApis.put(api + "@" + version, handler);
@@ -178,6 +193,13 @@ public class Backend {
         synchronized (mCommands) {
             mCommands.put(name, command);
             mCommandHelp.put(name, help);
+        }
+    }
+
+    /** Runs the action holding the lock API handlers and console commands hold. */
+    public <T> T withLock(Supplier<T> action) {
+        synchronized (mLock) {
+            return action.get();
         }
     }
 

@@ -3,6 +3,7 @@ package com.taobao.selvodor;
 import android.app.Application;
 
 import com.taobao.artc.ArtcManager;
+import com.taobao.selvodor.accs.AccsBinder;
 
 public class HospitalApplication extends Application {
     @Override
@@ -12,5 +13,6 @@ public class HospitalApplication extends Application {
         // This registers ArtcManager with EventBus, so it must run before ACCS posts its init
         // event.
         ArtcManager.getInstance().registerEventBus();
+        AccsBinder.bindApp(this);
     }
 }

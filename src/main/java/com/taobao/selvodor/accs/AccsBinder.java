@@ -1,12 +1,28 @@
 package com.taobao.selvodor.accs;
 
+import android.app.Application;
+
 import com.taobao.accs.ACCSManager;
+import com.taobao.accs.IAppReceiver;
+import com.taobao.mobile.dipei.util.GetAppKeyFromSecurity;
 import com.taobao.selvodor.GlobalConfig;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * Binds the app to the push channel (ACCS).
  */
 public class AccsBinder {
+
+    /** Binds the app; ACCSEvent then tells the result on EventBus. */
+    public static void bindApp(Application application) {
+        ACCSManager.bindApp(application, GetAppKeyFromSecurity.getAppKey(0), new IAppReceiver() {
+            @Override
+            public void onBindApp(int errorCode) {
+                EventBus.getDefault().post(new ACCSEvent(errorCode));
+            }
+        });
+    }
 
     /** Pushes for serviceId then reach the named service. */
     public static void addService(String serviceId, String serviceClass) {

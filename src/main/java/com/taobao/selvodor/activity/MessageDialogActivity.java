@@ -1,11 +1,11 @@
-package com.taobao.alijk.activity;
+package com.taobao.selvodor.activity;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.taobao.alijk.base.DdtBaseActivity;
-import com.taobao.alijk.onlinehospital.R;
+import com.taobao.selvodor.base.DdtBaseActivity;
+import com.taobao.selvodor.onlinehospital.R;
 import com.taobao.mobile.dipei.util.ActivityJumpUtil;
 
 public class MessageDialogActivity extends DdtBaseActivity implements View.OnClickListener {
@@ -50,7 +50,7 @@ public class MessageDialogActivity extends DdtBaseActivity implements View.OnCli
             bundle.putString("visitId",mVisitId);
             // The order detail screen opens with the same orderId and visitId, and the dialog then
             // finishes so it doesn't stay behind it.
-            ActivityJumpUtil.getInstance().switchPanel(MessageDialogActivity.this, "com.taobao.alijk.activity.FDOrderDetailActivity", bundle);
+            ActivityJumpUtil.getInstance().switchPanel(MessageDialogActivity.this, "com.taobao.selvodor.activity.FDOrderDetailActivity", bundle);
             finish();
 
         } else if (v.getId() == R.id.dialog_layout) {

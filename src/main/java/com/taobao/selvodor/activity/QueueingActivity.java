@@ -105,7 +105,7 @@ public class QueueingActivity extends DdtBaseActivity implements IRemoteBusiness
                 // When the extra is absent, the default is true.
                 mIsVirtual = intent.getBooleanExtra("virtual", true);
                 mStatus = intent.getStringExtra("QUEUE_STATUS");
-                mPrice = intent.getStringExtra("price");
+                mPrice = String.valueOf(intent.getDoubleExtra("price", 0d));
             }
         }
         catch (Exception e)

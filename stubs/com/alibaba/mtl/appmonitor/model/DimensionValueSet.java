@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the app monitoring SDK (AppMonitor): the dimension values of a committed statistic.
+ */
+package com.alibaba.mtl.appmonitor.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class DimensionValueSet {
+
+    private final Map<String, String> mValues = new LinkedHashMap<String, String>();
+
+    public static DimensionValueSet create() {
+        return new DimensionValueSet();
+    }
+
+    public DimensionValueSet setValue(String name, String value) {
+        mValues.put(name, value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return mValues.toString();
+    }
+}
