@@ -19,6 +19,7 @@ import com.taobao.selvodor.push.PushApiOutData;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,10 +34,14 @@ public class QueueingActivityTest extends AppTestCase {
         waitUntil(() -> signedIn[0]);
     }
 
-    private static QueueingActivity open(String visitId, String doctorId) {
+    private static ActivityController<QueueingActivity> start(String visitId, String doctorId) {
         Intent intent = new Intent().putExtra("visitId", visitId).putExtra("doctorId", doctorId)
                 .putExtra("departId", "501").putExtra("price", 50d);
-        return Robolectric.buildActivity(QueueingActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(QueueingActivity.class, intent).setup();
+    }
+
+    private static QueueingActivity open(String visitId, String doctorId) {
+        return start(visitId, doctorId).get();
     }
 
     private static String text(QueueingActivity activity, int id) {
@@ -81,19 +86,21 @@ public class QueueingActivityTest extends AppTestCase {
 
     @Test
     public void anInvalidVisitShowsItsMessage() {
-        QueueingActivity notANumber = open("abc", "1001");
-        assertTrue(ShadowToast.showedToast("排队失败，请稍后再试"));
-        assertTrue(notANumber.isFinishing());
-
-        QueueingActivity unknown = open("8099", "1001");
+        ActivityController<QueueingActivity> unknown = start("8099", "1001");
         waitUntil(() -> ShadowToast.showedToast("问诊记录不存在"));
-        assertFalse(unknown.isFinishing());
+        assertFalse(unknown.get().isFinishing());
+        unknown.pause().stop().destroy();
 
         // Another user's visit is unknown to this user, and stays first in its queue.
         ShadowToast.reset();
-        open("8001", "1001");
+        ActivityController<QueueingActivity> othersVisit = start("8001", "1001");
         waitUntil(() -> ShadowToast.showedToast("问诊记录不存在"));
         assertEquals(0, mBackend.getQueue().getAhead(mBackend.getQueue().getVisit("8001")));
+        othersVisit.pause().stop().destroy();
+
+        QueueingActivity notANumber = open("abc", "1001");
+        assertTrue(ShadowToast.showedToast("排队失败，请稍后再试"));
+        assertTrue(notANumber.isFinishing());
     }
 
     @Test
