@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 public class Backend {
 
@@ -69,6 +70,7 @@ public class Backend {
         private List<Review> mReviews = new ArrayList<>();
         private List<Patient> mPatients = new ArrayList<>();
         private List<Visit> mVisits = new ArrayList<>();
+        private List<QueueVisit> mWaitingVisits = new ArrayList<>();
     }
 
     private final HttpServer mServer;
@@ -84,6 +86,8 @@ public class Backend {
     private final PatientStore mPatients;
     private final VisitStore mVisits;
     private final SmsCodes mSmsCodes = new SmsCodes();
+    private final QueueStore mQueue;
+    private final PushChannel mPushChannel;
     private volatile boolean mStopped;
 
     private Backend(int port) throws IOException {
@@ -93,6 +97,7 @@ public class Backend {
         mReviews = new ReviewStore(seed.mReviews);
         mPatients = new PatientStore(seed.mPatients);
         mVisits = new VisitStore(seed.mVisits);
+        mQueue = new QueueStore(seed.mWaitingVisits);
 
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         mExecutor = Executors.newCachedThreadPool(runnable -> {
@@ -103,6 +108,7 @@ public class Backend {
         mServer.setExecutor(mExecutor);
         addRoute("/mtop", this::mtop);
         addRoute("/login", this::login);
+        mPushChannel = new PushChannel(this);
 
         addCommand("help", "help: lists the commands", args -> help());
         addCommand("quit", "quit: stops the backend", args -> {
@@ -114,6 +120,7 @@ public class Backend {
         new ReviewApi(this);
         new PatientApi(this);
         new CommentApi(this);
+        new QueueApi(this);
     }
 
     /** Starts a backend with fresh state from the seed on 127.0.0.1; port 0 takes any free port. */
@@ -171,6 +178,14 @@ public class Backend {
         return mSmsCodes;
     }
 
+    public QueueStore getQueue() {
+        return mQueue;
+    }
+
+    public PushChannel getPushChannel() {
+        return mPushChannel;
+    }
+
     /** Serves a remote call; the handler gets user null when the call has no valid sid. */
     public void addApi(String api, String version, ApiHandler handler) {
         mApis.put(api + "@" + version, handler);
@@ -199,6 +214,13 @@ public class Backend {
         synchronized (mCommands) {
             mCommands.put(name, command);
             mCommandHelp.put(name, help);
+        }
+    }
+
+    /** Runs the action holding the lock API handlers and console commands hold. */
+    public <T> T withLock(Supplier<T> action) {
+        synchronized (mLock) {
+            return action.get();
         }
     }
 
