@@ -25,7 +25,22 @@ public class RLog {
         }
     }
 
+    /** Logs the parts joined by spaces, e.g. i(TAG, "onConnected", "netType", "WIFI"). */
+    public static void i(String tag, Object... parts) {
+        if (sEnabled) {
+            StringBuilder msg = new StringBuilder();
+            for (Object part : parts) {
+                msg.append(msg.length() > 0 ? " " : "").append(part);
+            }
+            Log.i(tag, msg.toString());
+        }
+    }
+
     public static void e(String tag, String msg) {
         Log.e(tag, msg);
+    }
+
+    public static void e(String tag, String msg, Throwable e) {
+        Log.e(tag, msg, e);
     }
 }

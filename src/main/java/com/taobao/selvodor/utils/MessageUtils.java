@@ -17,6 +17,10 @@ public class MessageUtils {
         showToast(GlobalConfig.getApplication(), message);
     }
 
+    public static void showToast(int messageId) {
+        showToast(GlobalConfig.getApplication().getString(messageId));
+    }
+
     public static void showToast(Context context, String message) {
         if (!TextUtils.isEmpty(message)) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

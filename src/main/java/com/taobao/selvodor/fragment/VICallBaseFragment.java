@@ -1,4 +1,4 @@
-package com.taobao.alijk.fragment;
+package com.taobao.selvodor.fragment;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -8,12 +8,12 @@ import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.taobao.alijk.activity.VICallActivity;
-import com.taobao.alijk.bean.ContactInfo;
-import com.taobao.alijk.interf.IOnCallEvents;
-import com.taobao.alijk.onlinehospital.R;
-import com.taobao.alijk.util.VIUtil;
-import com.taobao.alijk.utils.MessageUtils;
+import com.taobao.selvodor.activity.VICallActivity;
+import com.taobao.selvodor.bean.ContactInfo;
+import com.taobao.selvodor.interf.IOnCallEvents;
+import com.taobao.selvodor.onlinehospital.R;
+import com.taobao.selvodor.util.VIUtil;
+import com.taobao.selvodor.utils.MessageUtils;
 
 /**
  * Base for the call screen. It drives the call timer and the no-answer reminder through one

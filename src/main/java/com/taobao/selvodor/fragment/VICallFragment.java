@@ -1,4 +1,4 @@
-package com.taobao.alijk.fragment;
+package com.taobao.selvodor.fragment;
 
 import android.content.Context;
 import android.hardware.Camera;
@@ -12,17 +12,17 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
-import com.taobao.alijk.business.PatientBusiness;
-import com.taobao.alijk.business.out.VIDoctorBaseVO;
-import com.taobao.alijk.business.out.VIDoctorInqueueVisitOutData;
-import com.taobao.alijk.business.out.VIExtInfo;
-import com.taobao.alijk.im.helper.ConversationHelper;
-import com.taobao.alijk.im.views.MessageUnreadTextView;
-import com.taobao.alijk.onlinehospital.R;
-import com.taobao.alijk.util.VIUtil;
-import com.taobao.alijk.utils.MessageUtils;
-import com.taobao.alijk.view.iconfont.IconFont;
-import com.taobao.alijk.view.widget.JKUrlImageView;
+import com.taobao.selvodor.business.PatientBusiness;
+import com.taobao.selvodor.business.out.VIDoctorBaseVO;
+import com.taobao.selvodor.business.out.VIDoctorInqueueVisitOutData;
+import com.taobao.selvodor.business.out.VIExtInfo;
+import com.taobao.selvodor.im.helper.ConversationHelper;
+import com.taobao.selvodor.im.views.MessageUnreadTextView;
+import com.taobao.selvodor.onlinehospital.R;
+import com.taobao.selvodor.util.VIUtil;
+import com.taobao.selvodor.utils.MessageUtils;
+import com.taobao.selvodor.view.iconfont.IconFont;
+import com.taobao.selvodor.view.widget.JKUrlImageView;
 import com.taobao.ecoupon.network.IRemoteBusinessRequestListener;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
 import com.taobao.tao.log.TLog;
@@ -160,6 +160,8 @@ public class VICallFragment extends VICallBaseFragment implements View.OnClickLi
 		}
 
         mCallAcceptTv.setOnClickListener(this);
+        mCallHangupTv.setOnClickListener(this);
+        mCallMuteTv.setOnClickListener(this);
         mCameraSwitchTv.setOnClickListener(this);
         mCallTwwzTv.setOnClickListener(this);
         mCallDoctorAdviceTv.setOnClickListener(this);
@@ -201,7 +203,7 @@ public class VICallFragment extends VICallBaseFragment implements View.OnClickLi
     }
 
     /**
-     * Hangup and mute get their click listeners only here. initView does not register them.
+     * Shows the hangup and mute buttons.
      */
     public void showTest() {
         mCallHangupTv.setVisibility(View.VISIBLE);

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the WebRTC engine's media track; the handle names it (no native engine here).
+ */
+package com.taobao.artc.engine;
+
+public class MediaStreamTrack {
+    final long nativeTrack;
+    volatile boolean mEnabled = true;
+
+    public MediaStreamTrack(long nativeTrack) {
+        this.nativeTrack = nativeTrack;
+    }
+
+    public boolean enabled() {
+        return mEnabled;
+    }
+
+    public boolean setEnabled(boolean enable) {
+        mEnabled = enable;
+        return true;
+    }
+}
