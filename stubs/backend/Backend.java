@@ -121,6 +121,7 @@ public class Backend {
         new PatientApi(this);
         new CommentApi(this);
         new QueueApi(this);
+        new CallApi(this);
     }
 
     /** Starts a backend with fresh state from the seed on 127.0.0.1; port 0 takes any free port. */

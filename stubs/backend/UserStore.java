@@ -28,6 +28,16 @@ public class UserStore {
         return sid;
     }
 
+    /** Whether a session of the user is open. */
+    public boolean isSignedIn(String userId) {
+        for (User user : mSessions.values()) {
+            if (user.getUserId().equals(userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The session's user, null for a null or unknown sid. */
     public User getSessionUser(String sid) {
         return sid == null ? null : mSessions.get(sid);

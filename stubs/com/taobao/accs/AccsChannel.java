@@ -38,6 +38,8 @@ final class AccsChannel implements Runnable {
     /** The error code when the backend can't be reached. */
     static final int ERROR_NETWORK = -1;
     private static final int OK = 0;
+    /** The error code of an answer to a request that went through, as the SDK gives it. */
+    static final int RESPONSE_OK = 200;
 
     private final Context mContext;
     private final String mAppKey;
@@ -140,7 +142,7 @@ final class AccsChannel implements Runnable {
             } catch (InterruptedException e) {
                 return;
             }
-            deliver(TaoBaseService.COMMAND_RESPONSE, serviceId, null, dataId, data, code);
+            deliver(TaoBaseService.COMMAND_RESPONSE, serviceId, null, dataId, data, code == OK ? RESPONSE_OK : code);
         });
         return dataId;
     }

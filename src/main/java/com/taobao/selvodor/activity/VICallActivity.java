@@ -546,6 +546,10 @@ public class VICallActivity extends FragmentActivity implements ArtcClient.Conne
                 toggleCallControlFragmentVisibility();
             }
         });
+        // A voice call has no floating window.
+        if (mFloatViewParent == null) {
+            return;
+        }
         mFloatViewParent.setOnTouchListener(new View.OnTouchListener() {
             int top = 25;
             float x;

@@ -11,7 +11,7 @@ import com.taobao.artc.engine.VideoRenderer;
 
 /**
  * A call's video: shows each frame the engine renders to it (a frame is one colour here), black
- * until the first and after release. Frames come on the engine's threads.
+ * until the first and after release. It may be called on any thread; the view changes on its own.
  */
 public class VideoView extends SurfaceView implements VideoRenderer.Callbacks {
     private volatile boolean mRendering = true;
@@ -35,8 +35,13 @@ public class VideoView extends SurfaceView implements VideoRenderer.Callbacks {
     }
 
     /** Shown mirrored left to right (the local camera). */
-    public void setMirror(boolean mirror) {
-        setScaleX(mirror ? -1 : 1);
+    public void setMirror(final boolean mirror) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                setScaleX(mirror ? -1 : 1);
+            }
+        });
     }
 
     /** How a frame fits the view (ArtcConstants.SCALE_ASPECT_*): a one-colour frame fills it either way. */

@@ -1,0 +1,247 @@
+package com.taobao.selvodor.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.taobao.accs.ACCSManager;
+import com.taobao.artc.api.ArtcManager;
+import com.taobao.artc.engine.VideoCapturerAndroid;
+import com.taobao.login.LoginUtil;
+import com.taobao.selvodor.AppTestCase;
+import com.taobao.selvodor.onlinehospital.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Calls between the app and the doctor console over the push channel: the doctor calls the
+ * patient, and the patient calls a doctor from the debug screen.
+ */
+public class VICallActivityTest extends AppTestCase {
+
+    private final Map<String, ServiceController<?>> mServices = new HashMap<>();
+    private int mStartId;
+    // The call screen's video views (the local one moves to a window of its own in a video call).
+    private View mLocalVideo;
+    private View mRemoteVideo;
+
+    @Before
+    public void signIn() throws ReflectiveOperationException {
+        // The call SDK keeps the application it first sees; each test has an application of its own.
+        for (String name : new String[] {"SignalChannel.instance", "MessageQueue.instance", "ArtcMessageHandler.sInstance"}) {
+            String[] field = name.split("\\.");
+            java.lang.reflect.Field instance = Class.forName("com.taobao.artc.apprtc." + field[0]).getDeclaredField(field[1]);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        ArtcManager.setLocalStatus(1);
+        boolean[] signedIn = {false};
+        new LoginUtil(() -> signedIn[0] = true).reLogin(false);
+        await(() -> signedIn[0] && ACCSManager.getServiceClass("artc-call-center") != null);
+    }
+
+    /**
+     * Like waitUntil, but each started service runs as one instance, as on a device (the SDK's
+     * IntentService then handles the pushes in the order they came), and the clock stands still:
+     * only the test moves it.
+     */
+    private void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; calls: " + mBackend.runCommand("calls"));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Application application = RuntimeEnvironment.getApplication();
+            Intent intent;
+            while ((intent = shadowOf(application).getNextStartedService()) != null) {
+                ComponentName component = intent.getComponent();
+                String name = component != null ? component.getClassName()
+                        : application.getPackageManager().resolveService(intent, 0).serviceInfo.name;
+                ServiceController<?> service = mServices.get(name);
+                if (service == null) {
+                    service = build(name, intent);
+                    mServices.put(name, service);
+                }
+                service.withIntent(intent).startCommand(0, ++mStartId);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static ServiceController<?> build(String name, Intent intent) {
+        try {
+            return Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The call screen the SDK starts with action. */
+    private ActivityController<VICallActivity> callScreen(String action) {
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(action, started[0].getAction());
+        ActivityController<VICallActivity> screen = Robolectric.buildActivity(VICallActivity.class, started[0]).setup();
+        mLocalVideo = screen.get().findViewById(R.id.local_video_view);
+        mRemoteVideo = screen.get().findViewById(R.id.remote_video_view);
+        return screen;
+    }
+
+    private boolean calls(String state) {
+        return mBackend.runCommand("calls").contains(state);
+    }
+
+    private static String text(VICallActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int color(View video) {
+        ColorDrawable background = (ColorDrawable) video.getBackground();
+        return background == null ? 0 : background.getColor();
+    }
+
+    private static AudioManager audio() {
+        return (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+    }
+
+    /** The doctor of the patient's visit calls; the patient answers and the call connects. */
+    private VICallActivity answeredCall(String type) {
+        mBackend.getQueue().join(mBackend.getQueue().getVisit("8003"));
+        assertEquals("calling 3001 (room 1)", mBackend.runCommand("call 1001 3001 " + type));
+        VICallActivity activity = callScreen("com.taobao.artc.action.called").get();
+        await(() -> text(activity, R.id.call_name_tv).equals("王建国"));
+        assertEquals("江南市第一人民医院", text(activity, R.id.call_unit_tv));
+        assertEquals("邀请您进行视频问诊", text(activity, R.id.call_type_tv));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.call_accept_tv).getVisibility());
+        assertTrue(audio().isSpeakerphoneOn());
+
+        activity.findViewById(R.id.call_accept_tv).performClick();
+        await(() -> calls("room 1: 1001 -> 3001 " + type + " connected")
+                && activity.findViewById(R.id.video_mask_layout).getVisibility() == View.GONE);
+        return activity;
+    }
+
+    @Test
+    public void theDoctorsVideoCallRingsConnectsOnAcceptAndThePatientHangsUp() {
+        VICallActivity activity = answeredCall("video");
+        await(() -> color(mRemoteVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
+        assertEquals(VideoCapturerAndroid.FRONT_CAMERA_COLOR, color(mLocalVideo));
+        assertEquals(View.GONE, activity.findViewById(R.id.call_accept_tv).getVisibility());
+        assertEquals("00:00", text(activity, R.id.call_time_display));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("00:03", text(activity, R.id.call_time_display));
+
+        activity.findViewById(R.id.call_mute_tv).performClick();
+        assertTrue(audio().isMicrophoneMute());
+        activity.findViewById(R.id.camera_switch_tv).performClick();
+        await(() -> color(mLocalVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
+
+        activity.findViewById(R.id.call_hangup_tv).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(ShadowToast.showedToast("通话已取消"));
+        await(() -> calls("room 1: 1001 -> 3001 video ended (3001 left)"));
+    }
+
+    @Test
+    public void aSecondDoctorGetsBusyAndWhenTheDoctorHangsUpTheScreenShowsTheLengthAndTheOrder() {
+        VICallActivity activity = answeredCall("voice");
+        assertEquals("calling 3001 (room 2)", mBackend.runCommand("call 1002 3001 video"));
+        await(() -> calls("room 2: 1002 -> 3001 video ended (3001 busy)"));
+        assertTrue(calls("room 1: 1001 -> 3001 voice connected"));
+        assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        mBackend.runCommand("hangup 1001");
+        await(activity::isFinishing);
+        assertTrue(ShadowToast.showedToast("通话已结束  00:05"));
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.taobao.selvodor.activity.FDOrderDetailActivity", order.getComponent().getClassName());
+        assertEquals("8003", order.getStringExtra("visitId"));
+        assertEquals("68003", order.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void aCallNotAnsweredInAMinuteEnds() {
+        mBackend.runCommand("call 1001 3001 video");
+        VICallActivity activity = callScreen("com.taobao.artc.action.called").get();
+        await(() -> color(mLocalVideo) == VideoCapturerAndroid.FRONT_CAMERA_COLOR);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(activity.isFinishing());
+        await(() -> calls("room 1: 1001 -> 3001 video ended (3001 left)"));
+    }
+
+    /** Calls the user id from the debug screen. */
+    private ActivityController<VICallActivity> dial(String userId) {
+        ManualCallActivity manual = Robolectric.buildActivity(ManualCallActivity.class).setup().get();
+        ((EditText) manual.findViewById(R.id.user_id)).setText(userId);
+        manual.findViewById(R.id.video_call_android).performClick();
+        return callScreen("com.taobao.artc.action.calling");
+    }
+
+    @Test
+    public void theDebugScreenCallsADoctorWhoAnswers() {
+        VICallActivity activity = dial("1001").get();
+        await(() -> calls("room 1: 3001 -> 1001 video ringing"));
+        assertEquals("answered 3001", mBackend.runCommand("answer 1001"));
+        await(() -> calls("room 1: 3001 -> 1001 video connected")
+                && activity.findViewById(R.id.call_time_display).getVisibility() == View.VISIBLE
+                && color(mRemoteVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
+
+        activity.findViewById(R.id.call_hangup_tv).performClick();
+        await(() -> calls("room 1: 3001 -> 1001 video ended (3001 left)"));
+    }
+
+    @Test
+    public void offlineBusyAndRefusedCallsEndWithTheirMessages() {
+        ActivityController<VICallActivity> offline = dial("3999");
+        await(() -> offline.get().isFinishing());
+        assertTrue(ShadowToast.showedToast("对方不在线"));
+        offline.pause().stop().destroy();
+
+        ActivityController<VICallActivity> busy = dial("1001");
+        await(() -> calls("room 1: 3001 -> 1001 video ringing"));
+        mBackend.runCommand("busy 1001");
+        await(() -> busy.get().isFinishing());
+        assertTrue(ShadowToast.showedToast("对方正忙，请稍后再拨"));
+        busy.pause().stop().destroy();
+
+        ActivityController<VICallActivity> refused = dial("1002");
+        await(() -> calls("room 2: 3001 -> 1002 video ringing"));
+        mBackend.runCommand("refuse 1002");
+        await(() -> refused.get().isFinishing());
+        assertTrue(ShadowToast.showedToast("通话已结束  "));
+        assertEquals("com.taobao.selvodor.activity.FDOrderDetailActivity",
+                shadowOf(refused.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
