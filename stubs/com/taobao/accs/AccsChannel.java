@@ -39,7 +39,7 @@ final class AccsChannel implements Runnable {
     static final int ERROR_NETWORK = -1;
     private static final int OK = 0;
     /** The error code of an answer to a request that went through, as the SDK gives it. */
-    static final int RESPONSE_OK = 200;
+    private static final int RESPONSE_OK = 200;
 
     private final Context mContext;
     private final String mAppKey;

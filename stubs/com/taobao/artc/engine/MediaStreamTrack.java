@@ -5,18 +5,8 @@ package com.taobao.artc.engine;
 
 public class MediaStreamTrack {
     final long nativeTrack;
-    volatile boolean mEnabled = true;
 
     public MediaStreamTrack(long nativeTrack) {
         this.nativeTrack = nativeTrack;
-    }
-
-    public boolean enabled() {
-        return mEnabled;
-    }
-
-    public boolean setEnabled(boolean enable) {
-        mEnabled = enable;
-        return true;
     }
 }

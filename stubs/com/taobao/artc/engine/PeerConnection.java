@@ -67,7 +67,6 @@ public class PeerConnection {
     private String mPwd = newCredential(22);
     private int mVersion;
     private volatile String mRemoteUfrag;
-    private SessionDescription mLocalDescription;
     private SessionDescription mRemoteDescription;
     private SignalingState mSignalingState = SignalingState.STABLE;
     private volatile IceConnectionState mIceState = IceConnectionState.NEW;
@@ -97,25 +96,39 @@ public class PeerConnection {
     }
 
     /** An offer; iceRestart gives it new ICE credentials. */
-    public synchronized void createOffer(SdpObserver observer, boolean iceRestart) {
-        if (mSignalingState == SignalingState.CLOSED) {
+    public void createOffer(SdpObserver observer, boolean iceRestart) {
+        String offer = null;
+        synchronized (this) {
+            if (mSignalingState != SignalingState.CLOSED) {
+                if (iceRestart) {
+                    mUfrag = newCredential(4);
+                    mPwd = newCredential(22);
+                }
+                offer = sdp(null);
+            }
+        }
+        if (offer == null) {
             observer.onCreateFailure("CreateOffer called when the peer connection is closed");
-            return;
+        } else {
+            observer.onCreateSuccess(new SessionDescription(SessionDescription.Type.OFFER, offer));
         }
-        if (iceRestart) {
-            mUfrag = newCredential(4);
-            mPwd = newCredential(22);
-        }
-        observer.onCreateSuccess(new SessionDescription(SessionDescription.Type.OFFER, sdp(null)));
     }
 
     /** The answer to the remote offer, with its m-lines. */
-    public synchronized void createAnswer(SdpObserver observer) {
-        if (mSignalingState != SignalingState.HAVE_REMOTE_OFFER) {
-            observer.onCreateFailure("CreateAnswer called in wrong state: " + mSignalingState);
-            return;
+    public void createAnswer(SdpObserver observer) {
+        String answer = null;
+        SignalingState state;
+        synchronized (this) {
+            state = mSignalingState;
+            if (state == SignalingState.HAVE_REMOTE_OFFER) {
+                answer = sdp(mRemoteDescription.description);
+            }
         }
-        observer.onCreateSuccess(new SessionDescription(SessionDescription.Type.ANSWER, sdp(mRemoteDescription.description)));
+        if (answer == null) {
+            observer.onCreateFailure("CreateAnswer called in wrong state: " + state);
+        } else {
+            observer.onCreateSuccess(new SessionDescription(SessionDescription.Type.ANSWER, answer));
+        }
     }
 
     public void setLocalDescription(SdpObserver observer, SessionDescription sdp) {
@@ -125,7 +138,6 @@ public class PeerConnection {
                 observer.onSetFailure(error);
                 return;
             }
-            mLocalDescription = sdp;
             mUfrag = ufrag(sdp.description);
         }
         observer.onSetSuccess();
@@ -163,14 +175,6 @@ public class PeerConnection {
         startChecks();
     }
 
-    public SessionDescription getLocalDescription() {
-        return mLocalDescription;
-    }
-
-    public SessionDescription getRemoteDescription() {
-        return mRemoteDescription;
-    }
-
     /** False before the remote description is set, or for a candidate that is not a UDP host one. */
     public boolean addIceCandidate(IceCandidate candidate) {
         Matcher matcher = CANDIDATE.matcher(candidate.sdp);
@@ -180,14 +184,6 @@ public class PeerConnection {
         mRemoteAddresses.add(new InetSocketAddress(matcher.group(1), Integer.parseInt(matcher.group(2))));
         startChecks();
         return true;
-    }
-
-    public IceConnectionState iceConnectionState() {
-        return mIceState;
-    }
-
-    public synchronized SignalingState signalingState() {
-        return mSignalingState;
     }
 
     /** One report: the connection in use, with its counts of packets and round-trip time. */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the WebRTC engine's video track: shows its frames on its renderers while enabled;
- * a renderer added later gets the last frame at once.
+ * Stand-in for the WebRTC engine's video track: shows its frames on its renderers; a renderer
+ * added later gets the last frame at once.
  */
 package com.taobao.artc.engine;
 
@@ -18,7 +18,7 @@ public class VideoTrack extends MediaStreamTrack {
     public void addRenderer(VideoRenderer renderer) {
         mRenderers.add(renderer);
         VideoRenderer.I420Frame frame = mLastFrame;
-        if (frame != null && mEnabled) {
+        if (frame != null) {
             renderer.mCallbacks.renderFrame(frame);
         }
     }
@@ -29,10 +29,8 @@ public class VideoTrack extends MediaStreamTrack {
 
     void onFrame(VideoRenderer.I420Frame frame) {
         mLastFrame = frame;
-        if (mEnabled) {
-            for (VideoRenderer renderer : mRenderers) {
-                renderer.mCallbacks.renderFrame(frame);
-            }
+        for (VideoRenderer renderer : mRenderers) {
+            renderer.mCallbacks.renderFrame(frame);
         }
     }
 }

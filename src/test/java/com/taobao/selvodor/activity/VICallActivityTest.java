@@ -12,7 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,14 +27,19 @@ import com.taobao.login.LoginUtil;
 import com.taobao.selvodor.AppTestCase;
 import com.taobao.selvodor.onlinehospital.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +62,7 @@ public class VICallActivityTest extends AppTestCase {
         // The call SDK keeps the application it first sees; each test has an application of its own.
         for (String name : new String[] {"SignalChannel.instance", "MessageQueue.instance", "ArtcMessageHandler.sInstance"}) {
             String[] field = name.split("\\.");
-            java.lang.reflect.Field instance = Class.forName("com.taobao.artc.apprtc." + field[0]).getDeclaredField(field[1]);
+            Field instance = Class.forName("com.taobao.artc.apprtc." + field[0]).getDeclaredField(field[1]);
             instance.setAccessible(true);
             instance.set(null, null);
         }
@@ -62,6 +70,16 @@ public class VICallActivityTest extends AppTestCase {
         boolean[] signedIn = {false};
         new LoginUtil(() -> signedIn[0] = true).reLogin(false);
         await(() -> signedIn[0] && ACCSManager.getServiceClass("artc-call-center") != null);
+    }
+
+    @After
+    public void closePushChannel() throws ReflectiveOperationException {
+        // An answer or push still on its way must not reach the next test's main looper.
+        Field channel = ACCSManager.class.getDeclaredField("sChannel");
+        channel.setAccessible(true);
+        Method close = Class.forName("com.taobao.accs.AccsChannel").getDeclaredMethod("close");
+        close.setAccessible(true);
+        close.invoke(channel.get(null));
     }
 
     /**
@@ -135,9 +153,16 @@ public class VICallActivityTest extends AppTestCase {
 
     /** The doctor of the patient's visit calls; the patient answers and the call connects. */
     private VICallActivity answeredCall(String type) {
+        Application application = RuntimeEnvironment.getApplication();
+        Uri ringtone = Uri.parse("content://media/internal/audio/media/7");
+        Settings.System.putString(application.getContentResolver(), Settings.System.RINGTONE, ringtone.toString());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(application, ringtone), new ShadowMediaPlayer.MediaInfo(30000, 0));
+        MediaPlayer[] player = {null};
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player[0] = mediaPlayer);
         mBackend.getQueue().join(mBackend.getQueue().getVisit("8003"));
         assertEquals("calling 3001 (room 1)", mBackend.runCommand("call 1001 3001 " + type));
         VICallActivity activity = callScreen("com.taobao.artc.action.called").get();
+        assertTrue(player[0].isPlaying());
         await(() -> text(activity, R.id.call_name_tv).equals("王建国"));
         assertEquals("江南市第一人民医院", text(activity, R.id.call_unit_tv));
         assertEquals("邀请您进行视频问诊", text(activity, R.id.call_type_tv));
@@ -145,6 +170,7 @@ public class VICallActivityTest extends AppTestCase {
         assertTrue(audio().isSpeakerphoneOn());
 
         activity.findViewById(R.id.call_accept_tv).performClick();
+        assertFalse(player[0].isPlaying());
         await(() -> calls("room 1: 1001 -> 3001 " + type + " connected")
                 && activity.findViewById(R.id.video_mask_layout).getVisibility() == View.GONE);
         return activity;
@@ -243,5 +269,6 @@ public class VICallActivityTest extends AppTestCase {
         assertTrue(ShadowToast.showedToast("通话已结束  "));
         assertEquals("com.taobao.selvodor.activity.FDOrderDetailActivity",
                 shadowOf(refused.get()).getNextStartedActivity().getComponent().getClassName());
+        refused.pause().stop().destroy();
     }
 }

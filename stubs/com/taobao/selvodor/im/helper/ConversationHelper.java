@@ -1,9 +1,9 @@
+/*
+ * Stand-in for the chat (IM) service's conversations: that service is not part of this tree, so
+ * no message reaches it and none is unread.
+ */
 package com.taobao.selvodor.im.helper;
 
-/**
- * The chat's conversations. The chat service is not part of this app (stand-in), so no message
- * reaches it and none is unread.
- */
 public class ConversationHelper {
     private static final ConversationHelper sInstance = new ConversationHelper();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the chat (IM) service's account: that service is not part of this tree, so there
+ * is no account to sign in to; conversations go to the chat app by OpenConversationHelper.
+ */
 package com.taobao.selvodor.im.helper;
 
 import com.taobao.tao.log.TLog;
 
-/**
- * The chat (IM) account. The chat service is not part of this app (stand-in): there is no account
- * to sign in; conversations go to the chat app by OpenConversationHelper.
- */
 public class ImManager {
     private static final ImManager sInstance = new ImManager();
 

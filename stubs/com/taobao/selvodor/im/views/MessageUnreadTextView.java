@@ -1,12 +1,13 @@
+/*
+ * Stand-in for the chat (IM) service's unread mark: a plain text view (a dot, or the count as its
+ * text).
+ */
 package com.taobao.selvodor.im.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-/**
- * The mark of unread chat messages (a dot, or their count as its text).
- */
 public class MessageUnreadTextView extends TextView {
 
     public MessageUnreadTextView(Context context, AttributeSet attrs) {

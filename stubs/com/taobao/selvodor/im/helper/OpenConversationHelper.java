@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the chat (IM) service's conversation screen: that service is not part of this
+ * tree, so the conversation is handed on by an intent to whatever app holds it.
+ */
 package com.taobao.selvodor.im.helper;
 
 import android.app.Activity;
@@ -7,10 +11,6 @@ import android.content.Intent;
 
 import com.taobao.tao.log.TLog;
 
-/**
- * Opens the chat with a user. The chat service is not part of this app (stand-in): the
- * conversation is handed on by an intent to whatever app holds it.
- */
 public class OpenConversationHelper {
     public static final String ACTION_OPEN_CONVERSATION = "com.taobao.selvodor.im.action.OPEN_CONVERSATION";
     public static final String EXTRA_NICK_NAME = "nickName";
