@@ -1373,17 +1373,19 @@ class ArtcClientImpl extends ArtcClient {
      * 设置远端sdp
      */
     private void onRemoteDescription(final SessionDescription sdp) {
-        if (mPeerConnectionClient != null && mEngineInitialized) {
-            RLog.i(TAG, "onRemoteDescription before setRemoteDescription");
-            synchronized (mLock) {
+        // Checked and cached under the lock createPeerConnectionFactory readies the engine in, so
+        // an SDP that comes meanwhile is either set here or replayed there.
+        synchronized (mLock) {
+            if (mPeerConnectionClient != null && mEngineInitialized) {
+                RLog.i(TAG, "onRemoteDescription before setRemoteDescription");
                 mPeerConnectionClient.setRemoteDescription(sdp);
                 mRemoteSdpInited = true;
                 RLog.i(TAG, "onRemoteDescription setRemoteDescription");
                 mLock.notifyAll();
+            } else {
+                RLog.i(TAG, "onRemoteDescription cache caller sdp");
+                mCallerSdp = sdp;
             }
-        } else {
-            RLog.i(TAG, "onRemoteDescription cache caller sdp");
-            mCallerSdp = sdp;
         }
     }
 

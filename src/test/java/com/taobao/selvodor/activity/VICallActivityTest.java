@@ -60,9 +60,9 @@ public class VICallActivityTest extends AppTestCase {
     @Before
     public void signIn() throws ReflectiveOperationException {
         // The call SDK keeps the application it first sees; each test has an application of its own.
-        for (String name : new String[] {"SignalChannel.instance", "MessageQueue.instance", "ArtcMessageHandler.sInstance"}) {
-            String[] field = name.split("\\.");
-            Field instance = Class.forName("com.taobao.artc.apprtc." + field[0]).getDeclaredField(field[1]);
+        String[][] singletons = {{"SignalChannel", "instance"}, {"MessageQueue", "instance"}, {"ArtcMessageHandler", "sInstance"}};
+        for (String[] singleton : singletons) {
+            Field instance = Class.forName("com.taobao.artc.apprtc." + singleton[0]).getDeclaredField(singleton[1]);
             instance.setAccessible(true);
             instance.set(null, null);
         }
