@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.taobao.accs.ACCSManager;
 import com.taobao.artc.ArtcManager;
 
 import org.junit.After;
@@ -16,8 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -29,6 +35,9 @@ import de.greenrobot.event.EventBus;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
 
+    private static final Map<String, ServiceController<?>> sServices = new HashMap<>();
+    private static int sStartId;
+
     protected Backend mBackend;
 
     @Before
@@ -38,7 +47,17 @@ public abstract class AppTestCase {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws ReflectiveOperationException {
+        // An answer or push still on its way must not reach the next test's main looper.
+        Field channel = ACCSManager.class.getDeclaredField("sChannel");
+        channel.setAccessible(true);
+        Object open = channel.get(null);
+        if (open != null) {
+            Method close = open.getClass().getDeclaredMethod("close");
+            close.setAccessible(true);
+            close.invoke(open);
+        }
+        sServices.clear();
         mBackend.stop();
         // One application per process: the next test's application registers again.
         EventBus.getDefault().unregister(ArtcManager.getInstance());
@@ -69,7 +88,9 @@ public abstract class AppTestCase {
 
     /**
      * Runs each service the app started, and those they start in turn: Robolectric only records
-     * them. An intent without a component goes to the service the manifest resolves it to.
+     * them. Each service runs as one instance, as on a device (an IntentService then handles its
+     * intents in the order they came). An intent without a component goes to the service the
+     * manifest resolves it to.
      */
     protected static void runStartedServices() {
         Application application = RuntimeEnvironment.getApplication();
@@ -78,12 +99,16 @@ public abstract class AppTestCase {
             ComponentName component = intent.getComponent();
             String name = component != null ? component.getClassName()
                     : application.getPackageManager().resolveService(intent, 0).serviceInfo.name;
-            try {
-                Class<? extends Service> service = Class.forName(name).asSubclass(Service.class);
-                Robolectric.buildService(service, intent).create().startCommand(0, 0);
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
+            ServiceController<?> service = sServices.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                sServices.put(name, service);
             }
+            service.withIntent(intent).startCommand(0, ++sStartId);
         }
     }
 }

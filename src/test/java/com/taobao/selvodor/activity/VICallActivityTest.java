@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -27,22 +25,17 @@ import com.taobao.login.LoginUtil;
 import com.taobao.selvodor.AppTestCase;
 import com.taobao.selvodor.onlinehospital.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -51,8 +44,6 @@ import java.util.function.BooleanSupplier;
  */
 public class VICallActivityTest extends AppTestCase {
 
-    private final Map<String, ServiceController<?>> mServices = new HashMap<>();
-    private int mStartId;
     // The call screen's video views (the local one moves to a window of its own in a video call).
     private View mLocalVideo;
     private View mRemoteVideo;
@@ -72,21 +63,7 @@ public class VICallActivityTest extends AppTestCase {
         await(() -> signedIn[0] && ACCSManager.getServiceClass("artc-call-center") != null);
     }
 
-    @After
-    public void closePushChannel() throws ReflectiveOperationException {
-        // An answer or push still on its way must not reach the next test's main looper.
-        Field channel = ACCSManager.class.getDeclaredField("sChannel");
-        channel.setAccessible(true);
-        Method close = Class.forName("com.taobao.accs.AccsChannel").getDeclaredMethod("close");
-        close.setAccessible(true);
-        close.invoke(channel.get(null));
-    }
-
-    /**
-     * Like waitUntil, but each started service runs as one instance, as on a device (the SDK's
-     * IntentService then handles the pushes in the order they came), and the clock stands still:
-     * only the test moves it.
-     */
+    /** Like waitUntil, but the clock stands still: only the test moves it. */
     private void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
@@ -94,32 +71,12 @@ public class VICallActivityTest extends AppTestCase {
                 throw new AssertionError("timed out; calls: " + mBackend.runCommand("calls"));
             }
             shadowOf(Looper.getMainLooper()).idle();
-            Application application = RuntimeEnvironment.getApplication();
-            Intent intent;
-            while ((intent = shadowOf(application).getNextStartedService()) != null) {
-                ComponentName component = intent.getComponent();
-                String name = component != null ? component.getClassName()
-                        : application.getPackageManager().resolveService(intent, 0).serviceInfo.name;
-                ServiceController<?> service = mServices.get(name);
-                if (service == null) {
-                    service = build(name, intent);
-                    mServices.put(name, service);
-                }
-                service.withIntent(intent).startCommand(0, ++mStartId);
-            }
+            runStartedServices();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
-    }
-
-    private static ServiceController<?> build(String name, Intent intent) {
-        try {
-            return Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
         }
     }
 
