@@ -24,6 +24,8 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -40,6 +42,8 @@ public class Backend {
     public static final String API_NOT_FOUND = "FAIL_SYS_API_NOT_FOUNDED";
     public static final String SESSION_EXPIRED = "FAIL_SYS_SESSION_EXPIRED";
     public static final String INNER_FAULT = "FAIL_SYS_SERVICE_INNER_FAULT";
+    /** The path of the service agreement's page. */
+    public static final String AGREEMENT = "/agreement";
 
     /** Model fields are m-prefixed; their JSON keys are the names without it. */
     private static final FieldNamingStrategy STRIP_M = field -> {
@@ -69,8 +73,9 @@ public class Backend {
         private List<Doctor> mDoctors = new ArrayList<>();
         private List<Review> mReviews = new ArrayList<>();
         private List<Patient> mPatients = new ArrayList<>();
-        private List<Visit> mVisits = new ArrayList<>();
-        private List<QueueVisit> mWaitingVisits = new ArrayList<>();
+        private List<QueueVisit> mVisits = new ArrayList<>();
+        private List<Coupon> mCoupons = new ArrayList<>();
+        private String mAgreement;
     }
 
     private final HttpServer mServer;
@@ -84,10 +89,12 @@ public class Backend {
     private final HospitalStore mHospitals;
     private final ReviewStore mReviews;
     private final PatientStore mPatients;
-    private final VisitStore mVisits;
     private final SmsCodes mSmsCodes = new SmsCodes();
     private final QueueStore mQueue;
+    private final CouponStore mCoupons;
     private final PushChannel mPushChannel;
+    private final Schedules mSchedules = new Schedules(this);
+    private volatile Clock mClock = Clock.systemDefaultZone();
     private volatile boolean mStopped;
 
     private Backend(int port) throws IOException {
@@ -96,8 +103,11 @@ public class Backend {
         mHospitals = new HospitalStore(seed.mHospitals, seed.mDoctors);
         mReviews = new ReviewStore(seed.mReviews);
         mPatients = new PatientStore(seed.mPatients);
-        mVisits = new VisitStore(seed.mVisits);
-        mQueue = new QueueStore(seed.mWaitingVisits);
+        for (QueueVisit visit : seed.mVisits) {
+            visit.resolveDay(LocalDate.now(mClock));
+        }
+        mQueue = new QueueStore(seed.mVisits);
+        mCoupons = new CouponStore(seed.mCoupons);
 
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         mExecutor = Executors.newCachedThreadPool(runnable -> {
@@ -108,6 +118,10 @@ public class Backend {
         mServer.setExecutor(mExecutor);
         addRoute("/mtop", this::mtop);
         addRoute("/login", this::login);
+        mServer.createContext(AGREEMENT, exchange -> {
+            send(exchange, 200, "text/html; charset=utf-8", seed.mAgreement);
+            exchange.close();
+        });
         mPushChannel = new PushChannel(this);
 
         addCommand("help", "help: lists the commands", args -> help());
@@ -121,6 +135,8 @@ public class Backend {
         new PatientApi(this);
         new CommentApi(this);
         new QueueApi(this);
+        new DoctorApi(this);
+        new OrderApi(this);
     }
 
     /** Starts a backend with fresh state from the seed on 127.0.0.1; port 0 takes any free port. */
@@ -170,16 +186,31 @@ public class Backend {
         return mPatients;
     }
 
-    public VisitStore getVisits() {
-        return mVisits;
-    }
-
     public SmsCodes getSmsCodes() {
         return mSmsCodes;
     }
 
+    /** The visits, booked and finished, and the doctors' queues. */
     public QueueStore getQueue() {
         return mQueue;
+    }
+
+    public CouponStore getCoupons() {
+        return mCoupons;
+    }
+
+    Schedules getSchedules() {
+        return mSchedules;
+    }
+
+    /** The clock the schedules go by. */
+    public Clock getClock() {
+        return mClock;
+    }
+
+    /** Sets the clock the schedules go by (today stays the seed's day 0). */
+    public void setClock(Clock clock) {
+        mClock = clock;
     }
 
     public PushChannel getPushChannel() {

@@ -13,22 +13,22 @@ final class CommentApi {
     static final String CREATE = "mtop.webmedical.review.create";
     static final int MAX_COMMENT = 100;
 
-    private final VisitStore mVisits;
+    private final QueueStore mVisits;
     private final ReviewStore mReviews;
 
     CommentApi(Backend backend) {
-        mVisits = backend.getVisits();
+        mVisits = backend.getQueue();
         mReviews = backend.getReviews();
         backend.addSignedInApi(CREATE, "1.0", this::create);
     }
 
     /** Adds the user's review of the visit's doctor: score 1 to 5, comment up to 100 characters. */
     private Object create(JsonObject data, User user) throws ApiException {
-        Visit visit = mVisits.getVisit(Requests.getString(data, "visitId"));
+        QueueVisit visit = mVisits.getVisit(Requests.getString(data, "visitId"));
         if (visit == null || !visit.getUserId().equals(user.getUserId())) {
             throw new ApiException("VISIT_NOT_FOUND", "就诊记录不存在");
         }
-        if (!Visit.FINISHED.equals(visit.getStatus())) {
+        if (!QueueVisit.FINISHED.equals(visit.getStatus())) {
             throw new ApiException("VISIT_NOT_FINISHED", "就诊结束后才能评价");
         }
         if (visit.isReviewed()) {

@@ -1,6 +1,5 @@
 /*
- * Part of the backend stand-in: a doctor of the seed. Services and schedules are not modelled
- * yet; a seed doctor's extra keys (e.g. "services") are ignored until a field takes them.
+ * Part of the backend stand-in: a doctor of the seed with the services the doctor offers.
  */
 package backend;
 
@@ -17,6 +16,7 @@ public class Doctor {
     private String mDepartment;
     private String mDescription;
     private List<String> mTags = new ArrayList<>();
+    private List<Service> mServices = new ArrayList<>();
 
     public String getId() {
         return mId;
@@ -49,5 +49,9 @@ public class Doctor {
 
     public List<String> getTags() {
         return mTags;
+    }
+
+    public List<Service> getServices() {
+        return mServices;
     }
 }

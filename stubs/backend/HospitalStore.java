@@ -21,6 +21,9 @@ public class HospitalStore {
             if (department == null || !department.getName().equals(doctor.getDepartment())) {
                 throw new IllegalStateException("seed: doctor " + doctor.getId() + " names no department of its hospital");
             }
+            for (Service service : doctor.getServices()) {
+                service.setDoctorId(doctor.getId());
+            }
         }
     }
 
@@ -33,6 +36,23 @@ public class HospitalStore {
         for (Hospital hospital : mHospitals) {
             if (hospital.getId().equals(id)) {
                 return hospital;
+            }
+        }
+        return null;
+    }
+
+    /** Takes the hospital off the list (its doctors stay). */
+    public void removeHospital(String id) {
+        mHospitals.remove(getHospital(id));
+    }
+
+    /** The service of that id, null if none (or id is null). */
+    public Service getService(String id) {
+        for (Doctor doctor : mDoctors) {
+            for (Service service : doctor.getServices()) {
+                if (service.getId().equals(id)) {
+                    return service;
+                }
             }
         }
         return null;

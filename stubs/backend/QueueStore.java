@@ -1,10 +1,11 @@
 /*
- * Part of the backend stand-in: the booked visits and each doctor's queue of waiting visits, in
- * the order they joined.
+ * Part of the backend stand-in: the visits, booked and finished, and each doctor's queue of
+ * waiting visits, in the order they joined.
  */
 package backend;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -33,6 +34,31 @@ public class QueueStore {
     /** The visit of that id, null if none. */
     public QueueVisit getVisit(String visitId) {
         return visitId == null ? null : mVisits.get(visitId);
+    }
+
+    /** All visits, oldest first. */
+    public Collection<QueueVisit> getVisits() {
+        return Collections.unmodifiableCollection(mVisits.values());
+    }
+
+    /** A visit id one above the highest. */
+    String newVisitId() {
+        long max = 0;
+        for (String id : mVisits.keySet()) {
+            max = Math.max(max, Long.parseLong(id));
+        }
+        return String.valueOf(max + 1);
+    }
+
+    /** An order id one above the highest. */
+    String newOrderId() {
+        long max = 0;
+        for (QueueVisit visit : mVisits.values()) {
+            if (visit.getOrderId() != null) {
+                max = Math.max(max, Long.parseLong(visit.getOrderId()));
+            }
+        }
+        return String.valueOf(max + 1);
     }
 
     /** The visits waiting for the doctor, first first. */

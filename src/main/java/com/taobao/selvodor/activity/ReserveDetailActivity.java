@@ -1008,7 +1008,7 @@ public class ReserveDetailActivity extends DdtBaseActivity implements IRemoteBus
 
     public void onRefreshBtnClicked(View v) {
         // 刷新
-        requestCreateVisit();
+        requestReserveDetail();
     }
 
     private Runnable mLooperRunnable = new Runnable() {

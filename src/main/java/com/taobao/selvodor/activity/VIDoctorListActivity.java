@@ -221,19 +221,19 @@ public class VIDoctorListActivity extends DdtBaseActivity implements IRemoteBusi
             // The immediate consultation needs a login. After login, onLoginSuccess re-enters
             // gotoReserveDetail using the price, originalTime and scheduleList fields.
             if ("0".equals(mDoctorEvent.getType())) {   //即刻问诊
+                if (timeModel != null) {
+                    // Price and time are kept in fields for the same reason. With no default
+                    // slot they fall back to 0 and "".
+                    price = timeModel.getPrice();
+                    originalTime = timeModel.getOriginalTime();
+                } else {
+                    price = 0;
+                    originalTime = "";
+                }
                 if (!UserInfo.getInstance().isValid()) {
                     MessageUtils.showToast(getString(R.string.please_login_first));
                     mLoginUtil.reLogin(false);
                 } else {
-                    if (timeModel != null) {
-                        // Price and time are kept in fields for the same reason. With no default
-                        // slot they fall back to 0 and "".
-                        price = timeModel.getPrice();
-                        originalTime = timeModel.getOriginalTime();
-                    } else {
-                        price = 0;
-                        originalTime = "";
-                    }
                     gotoReserveDetail(price, originalTime, scheduleList);
                 }
             } else if ("1".equals(mDoctorEvent.getType())) {   //预约问诊
@@ -281,13 +281,15 @@ public class VIDoctorListActivity extends DdtBaseActivity implements IRemoteBusi
         }
         if (mOptionPickerDialog == null) {
             VIDoctorVisitDialog.Builder doctorVisitBuilder = new VIDoctorVisitDialog.Builder(this, getPageName());
-            doctorVisitBuilder.setData(scheduleList, scheduleDes);
             doctorVisitBuilder.setSureListener(new VIDoctorVisitDialog.SureListener() {
                 @Override
                 public void onClick(VIDoctorVisitDialog dialog, String bundleTime, double price, int type) {
 
-                    // When not logged in, the dialog stays open while re-login runs.
+                    // When not logged in, the dialog stays open while re-login runs; onLoginSuccess
+                    // goes on with the chosen time and price.
                     if (!UserInfo.getInstance().isValid()) {
+                        VIDoctorListActivity.this.price = price;
+                        originalTime = bundleTime;
                         MessageUtils.showToast(getString(R.string.please_login_first));
                         mLoginUtil.reLogin(false);
                     } else {
@@ -302,6 +304,7 @@ public class VIDoctorListActivity extends DdtBaseActivity implements IRemoteBusi
                 }
             });
             mOptionPickerDialog = doctorVisitBuilder.create();
+            doctorVisitBuilder.setData(scheduleList, scheduleDes);
         }
         mOptionPickerDialog.show();
     }

@@ -22,6 +22,8 @@ import com.taobao.selvodor.view.CustomActionBar;
 import com.taobao.selvodor.view.MenuItem;
 import com.taobao.selvodor.view.JkExceptionView;
 
+import java.util.Map;
+
 import mtopsdk.mtop.domain.MtopResponse;
 
 /**
@@ -103,6 +105,14 @@ public class DdtBaseActivity extends FragmentActivity implements LoginUtil.OnLog
             }
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Sets the visibility of the view of that id, if the screen has one. */
+    public void setVisibility(int id, int visibility) {
+        View view = findViewById(id);
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
     }
 
     public void hideActionBar() {
@@ -203,6 +213,11 @@ public class DdtBaseActivity extends FragmentActivity implements LoginUtil.OnLog
 
     public String getPageName() {
         return getClass().getSimpleName();
+    }
+
+    /** The screen's own analytics properties; none by default. */
+    protected Map<String, String> getUTParams() {
+        return null;
     }
 
     @Override

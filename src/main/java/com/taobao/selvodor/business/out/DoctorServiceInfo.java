@@ -1,5 +1,7 @@
 package com.taobao.selvodor.business.out;
 
+import java.util.List;
+
 import mtopsdk.mtop.domain.IMTOPDataObject;
 
 public class DoctorServiceInfo implements IMTOPDataObject {
@@ -9,6 +11,7 @@ public class DoctorServiceInfo implements IMTOPDataObject {
     private String serviceTitle;
     private String rewardDesc;
     private String isStandardService;
+    private List<DoctorServiceSkuInfo> skuList;
 
     public String getServiceId() {
         return serviceId;
@@ -48,5 +51,13 @@ public class DoctorServiceInfo implements IMTOPDataObject {
 
     public void setIsStandardService(String isStandardService) {
         this.isStandardService = isStandardService;
+    }
+
+    public List<DoctorServiceSkuInfo> getSkuList() {
+        return skuList;
+    }
+
+    public void setSkuList(List<DoctorServiceSkuInfo> skuList) {
+        this.skuList = skuList;
     }
 }

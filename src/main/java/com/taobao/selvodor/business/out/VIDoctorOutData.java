@@ -12,6 +12,12 @@ public class VIDoctorOutData implements IMTOPDataObject {
     private String itemId;
     private boolean virtual;
     private String avatorOriginal;
+    private String doctorTitle;
+    private String departName;
+    /** How the row offers the service itemId: "0" consult now, "1" book, "2" either. */
+    private String inqueryType;
+    private String price;
+    private String channelCode;
 
     public String getDoctorId() {
         return doctorId;
@@ -75,5 +81,45 @@ public class VIDoctorOutData implements IMTOPDataObject {
 
     public void setAvatorOriginal(String avatorOriginal) {
         this.avatorOriginal = avatorOriginal;
+    }
+
+    public String getDoctorTitle() {
+        return doctorTitle;
+    }
+
+    public void setDoctorTitle(String doctorTitle) {
+        this.doctorTitle = doctorTitle;
+    }
+
+    public String getDepartName() {
+        return departName;
+    }
+
+    public void setDepartName(String departName) {
+        this.departName = departName;
+    }
+
+    public String getInqueryType() {
+        return inqueryType;
+    }
+
+    public void setInqueryType(String inqueryType) {
+        this.inqueryType = inqueryType;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public void setChannelCode(String channelCode) {
+        this.channelCode = channelCode;
     }
 }

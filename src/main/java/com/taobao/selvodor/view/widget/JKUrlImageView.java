@@ -110,6 +110,11 @@ public class JKUrlImageView extends ImageView {
         });
     }
 
+    /** Loads the image at the URL as it is given. */
+    public void setRawImageUrl(String url) {
+        setImageUrl(url);
+    }
+
     private void showError() {
         if (mErrorImageResId != 0) {
             setImageResource(mErrorImageResId);
