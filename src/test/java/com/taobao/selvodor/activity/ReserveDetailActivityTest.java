@@ -1,0 +1,152 @@
+package com.taobao.selvodor.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.alipay.sdk.app.PayTask;
+import com.taobao.selvodor.AppTestCase;
+import com.taobao.selvodor.business.out.UICPatientInfo;
+import com.taobao.selvodor.onlinehospital.R;
+import com.taobao.selvodor.view.JkExceptionView;
+import com.taobao.selvodor.webview.BrowserActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.Patient;
+
+public class ReserveDetailActivityTest extends AppTestCase {
+
+    @After
+    public void close() {
+        Steps.closeAll();
+    }
+
+    @Before
+    public void signIn() {
+        Steps.clockAt(mBackend, 10, 30);
+        Screens.signIn(mBackend, AppTestCase::waitUntil);
+    }
+
+    /** The reserve screen of Wang's video visit, as his page opens it, at the time given (or none). */
+    private static ReserveDetailActivity open(String time) {
+        Intent intent = new Intent().putExtra("bundle_docId", "1001").putExtra("deparmentId", "501")
+                .putExtra("serviceId", "2001").putExtra("serviceType", 1).putExtra("categoryCode", "video")
+                .putExtra("price", 50d).putExtra("order_time", time);
+        return Steps.open(ReserveDetailActivity.class, intent).get();
+    }
+
+    private static View loaded(ReserveDetailActivity activity) {
+        View screen = activity.getWindow().getDecorView();
+        waitUntil(() -> Steps.text(screen, R.id.doctor_name).equals("王建国"));
+        return screen;
+    }
+
+    /** The patient the patient picker hands back. */
+    private void pick(String patientId) {
+        Patient patient = mBackend.getPatients().getPatient("3001", patientId);
+        UICPatientInfo info = new UICPatientInfo();
+        info.setPatientId(patientId);
+        info.setName(patient.getName());
+        info.setCardNumber(patient.getCardNumber());
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(
+                new Intent(Screens.SELECT_PATIENT).putExtra("INTENT_PATIENT_INFO", info));
+        waitUntil(() -> true);
+    }
+
+    /** Pays; the toast shown must be the message. */
+    private static void payRefused(View screen, String message) {
+        ShadowToast.reset();
+        screen.findViewById(R.id.btn_goto_pay).performClick();
+        waitUntil(() -> ShadowToast.showedToast(message));
+    }
+
+    private int visits() {
+        return mBackend.getQueue().getVisits().size();
+    }
+
+    @Test
+    public void eachMistakeShowsItsMessageAndSendsNothing() {
+        int before = visits();
+        ReserveDetailActivity activity = open(Steps.slot(0, "08:00", "12:00"));
+        View screen = loaded(activity);
+        payRefused(screen, "请选择就诊人！");
+
+        // The father has no ID number on file: the screen asks for one.
+        pick("7002");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.patient_input_block).getVisibility());
+        payRefused(screen, "请输入证件号码");
+        EditText idNumber = HospitalActivityTest.find(screen.findViewById(R.id.patient_input_idnum), EditText.class);
+        idNumber.setText("330102199003071231");
+        payRefused(screen, "身份证号码不正确");
+        idNumber.setText("330102199003071230");
+
+        // The agreement: declined, then read (its link) and accepted.
+        screen.findViewById(R.id.btn_goto_pay).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitUntil(() -> true);
+        assertEquals(before, visits());
+        screen.findViewById(R.id.tv_inquery_agreement).performClick();
+        Intent agreement = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals(mBackend.getUrl() + Backend.AGREEMENT, agreement.getStringExtra("browser_init_url"));
+        assertEquals("网络医院服务协议", agreement.getStringExtra("myBrowserTitle"));
+
+        // Paid this time: the last place of the morning is booked.
+        ((CheckBox) screen.findViewById(R.id.check_switch)).setChecked(true);
+        PayTask.payNextOrder();
+        screen.findViewById(R.id.btn_goto_pay).performClick();
+        waitUntil(activity::isFinishing);
+        assertTrue(ShadowToast.showedToast("支付成功"));
+        assertEquals(FDOrderDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra("result", false));
+        assertEquals(before + 1, visits());
+
+        // The morning is full now, and a visit needs a time.
+        ReserveDetailActivity full = open(Steps.slot(0, "08:00", "12:00"));
+        View fullScreen = loaded(full);
+        pick("7001");
+        ((CheckBox) fullScreen.findViewById(R.id.check_switch)).setChecked(true);
+        payRefused(fullScreen, "该时段已约满，请选择其他时段");
+        ReserveDetailActivity untimed = open(null);
+        View untimedScreen = loaded(untimed);
+        assertEquals(View.GONE, untimedScreen.findViewById(R.id.schedule_block).getVisibility());
+        pick("7001");
+        ((CheckBox) untimedScreen.findViewById(R.id.check_switch)).setChecked(true);
+        payRefused(untimedScreen, "请选择可预约的就诊时间");
+        assertFalse(full.isFinishing() || untimed.isFinishing());
+        assertEquals(before + 1, visits());
+    }
+
+    @Test
+    public void theRetryAfterTheDetailsFailedToLoadLoadsThemAgain() {
+        int port = mBackend.getPort();
+        mBackend.stop();
+        ReserveDetailActivity activity = open(Steps.slot(1, "08:00", "12:00"));
+        View content = activity.findViewById(android.R.id.content);
+        waitUntil(() -> HospitalActivityTest.find(content, JkExceptionView.class) != null);
+
+        mBackend = Backend.start(port);
+        Screens.signIn(mBackend, AppTestCase::waitUntil);
+        int before = visits();
+        HospitalActivityTest.find(HospitalActivityTest.find(content, JkExceptionView.class), Button.class).performClick();
+        loaded(activity);
+        assertEquals("视频问诊", Steps.text(content, R.id.service_info));
+        assertEquals(before, visits());
+    }
+}
