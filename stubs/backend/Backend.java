@@ -122,6 +122,7 @@ public class Backend {
         new CommentApi(this);
         new QueueApi(this);
         new CallApi(this);
+        new AgoraCallApi(this);
     }
 
     /** Starts a backend with fresh state from the seed on 127.0.0.1; port 0 takes any free port. */
