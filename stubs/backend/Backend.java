@@ -138,6 +138,7 @@ public class Backend {
         new CallApi(this);
         new DoctorApi(this);
         new OrderApi(this);
+        new SignApi(this);
     }
 
     /** Starts a backend with fresh state from the seed on 127.0.0.1; port 0 takes any free port. */

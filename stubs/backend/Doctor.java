@@ -17,6 +17,10 @@ public class Doctor {
     private String mDescription;
     private List<String> mTags = new ArrayList<>();
     private List<Service> mServices = new ArrayList<>();
+    /** The family doctor's service: its category, its places (0: none) and the users signed. */
+    private String mSignCategoryId;
+    private int mSignPlaces;
+    private List<String> mSignedUsers = new ArrayList<>();
 
     public String getId() {
         return mId;
@@ -53,5 +57,17 @@ public class Doctor {
 
     public List<Service> getServices() {
         return mServices;
+    }
+
+    public String getSignCategoryId() {
+        return mSignCategoryId;
+    }
+
+    public int getSignPlaces() {
+        return mSignPlaces;
+    }
+
+    public List<String> getSignedUsers() {
+        return mSignedUsers;
     }
 }

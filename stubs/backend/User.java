@@ -25,4 +25,9 @@ public class User {
     public String getPhone() {
         return mPhone;
     }
+
+    public void setDetails(String name, String phone) {
+        mName = name;
+        mPhone = phone;
+    }
 }

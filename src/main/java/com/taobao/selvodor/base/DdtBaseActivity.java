@@ -187,6 +187,15 @@ public class DdtBaseActivity extends FragmentActivity implements LoginUtil.OnLog
         }
     }
 
+    /** The loading indicator, while the user waits on work of the screen's own. */
+    public void showDialog() {
+        showLoading();
+    }
+
+    public void hideDialog() {
+        dismissLoading();
+    }
+
     public void showError(String message) {
         if (!TextUtils.isEmpty(message)) {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();

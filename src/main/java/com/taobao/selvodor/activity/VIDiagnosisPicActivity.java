@@ -1,4 +1,4 @@
-package com.taobao.alijk.activity;
+package com.taobao.selvodor.activity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,11 +19,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.taobao.alijk.base.DdtBaseActivity;
-import com.taobao.alijk.onlinehospital.R;
-import com.taobao.alijk.widget.photoView.HackyViewPager;
-import com.taobao.alijk.widget.photoView.PhotoView;
-import com.taobao.alijk.widget.photoView.PhotoViewAttacher;
+import com.taobao.selvodor.base.DdtBaseActivity;
+import com.taobao.selvodor.onlinehospital.R;
+import com.taobao.selvodor.widget.photoView.HackyViewPager;
+import com.taobao.selvodor.widget.photoView.PhotoView;
+import com.taobao.selvodor.widget.photoView.PhotoViewAttacher;
 
 import java.io.File;
 import java.io.InputStream;
@@ -110,13 +110,11 @@ public class VIDiagnosisPicActivity extends DdtBaseActivity implements ViewPager
 
 	@Override
 	public void onClick(View v) {
-		switch (v.getId()) {
-		case R.id.vi_save_pic:
+		if (v.getId() == R.id.vi_save_pic) {
 			showDialog();
 			// The download runs off the main thread; the result comes back through messageHandler.
 			mSaveThread = new Thread(saveFileRunnable);
 			mSaveThread.start();
-			break;
 		}
 
 	}

@@ -1,4 +1,4 @@
-package com.taobao.alijk.activity;
+package com.taobao.selvodor.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,16 +13,16 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.taobao.alijk.business.FamilyDoctorBusiness;
-import com.taobao.alijk.business.SignDoctorBusiness;
-import com.taobao.alijk.business.in.Fd_smsInData;
-import com.taobao.alijk.business.in.UpdateUserInfoInData;
-import com.taobao.alijk.business.out.UpdateUserInfoOutData;
-import com.taobao.alijk.onlinehospital.R;
-import com.taobao.alijk.util.SensitiveDataUtils;
-import com.taobao.alijk.utils.MessageUtils;
-import com.taobao.alijk.view.DelEditView;
-import com.taobao.alijk.view.iconfont.IconFont;
+import com.taobao.selvodor.business.FamilyDoctorBusiness;
+import com.taobao.selvodor.business.SignDoctorBusiness;
+import com.taobao.selvodor.business.in.Fd_smsInData;
+import com.taobao.selvodor.business.in.UpdateUserInfoInData;
+import com.taobao.selvodor.business.out.UpdateUserInfoOutData;
+import com.taobao.selvodor.onlinehospital.R;
+import com.taobao.selvodor.util.SensitiveDataUtils;
+import com.taobao.selvodor.utils.MessageUtils;
+import com.taobao.selvodor.view.DelEditView;
+import com.taobao.selvodor.view.iconfont.IconFont;
 import com.taobao.diandian.util.SafeHandler;
 import com.taobao.ecoupon.network.IRemoteBusinessRequestListener;
 import com.taobao.ecoupon.network.business.RemoteBusiness;
