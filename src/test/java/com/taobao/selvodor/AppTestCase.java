@@ -68,9 +68,14 @@ public abstract class AppTestCase {
      * the services it starts (the push channel's deliveries) run.
      */
     protected static void waitUntil(BooleanSupplier condition) {
+        waitUntil(condition, Duration.ofMillis(16));
+    }
+
+    /** Like waitUntil, advancing the main looper's clock by step each round; zero: only the test moves it. */
+    protected static void waitUntil(BooleanSupplier condition, Duration step) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             runStartedServices();
             if (condition.getAsBoolean()) {
                 return;

@@ -67,7 +67,7 @@ public class VIAgoraCallActivityTest extends AppTestCase {
         }
         boolean[] signedIn = {false};
         new LoginUtil(() -> signedIn[0] = true).reLogin(false);
-        await(() -> signedIn[0] && ACCSManager.getServiceClass("agora-call-center") != null);
+        waitStill(() -> signedIn[0] && ACCSManager.getServiceClass("agora-call-center") != null);
     }
 
     /** The engine and EventBus let go of the screens of this test. */
@@ -78,21 +78,8 @@ public class VIAgoraCallActivityTest extends AppTestCase {
         }
     }
 
-    /** Like waitUntil, but the clock stands still: only the test moves it. */
-    private void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; calls: " + mBackend.runCommand("agora-calls"));
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            runStartedServices();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+    private static void waitStill(BooleanSupplier condition) {
+        waitUntil(condition, Duration.ZERO);
     }
 
     private boolean calls(String state) {
@@ -104,7 +91,7 @@ public class VIAgoraCallActivityTest extends AppTestCase {
         mBackend.getQueue().join(mBackend.getQueue().getVisit(visitId));
         assertTrue(mBackend.runCommand("agora-call " + visitId).startsWith("calling 3001 for visit " + visitId));
         Intent[] started = {null};
-        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitStill(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals("com.taobao.agora.action.called", started[0].getAction());
         ActivityController<VIAgoraCallActivity> screen = Robolectric.buildActivity(VIAgoraCallActivity.class, started[0]);
         mScreens.add(screen);
@@ -130,12 +117,12 @@ public class VIAgoraCallActivityTest extends AppTestCase {
         VIAgoraCallActivity activity = ringing("8003");
         assertTrue(player[0].isPlaying());
         TextView name = activity.findViewById(R.id.call_name_tv);
-        await(() -> name.getText().toString().equals("王建国"));
+        waitStill(() -> name.getText().toString().equals("王建国"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.call_accept_tv).getVisibility());
 
         activity.findViewById(R.id.call_accept_tv).performClick();
         assertFalse(player[0].isPlaying());
-        await(() -> calls("channel 1 (visit 8003): 1001 -> 3001 connected")
+        waitStill(() -> calls("channel 1 (visit 8003): 1001 -> 3001 connected")
                 && doctorsVideo(activity) == AgoraCallApi.DOCTOR_VIDEO_COLOR
                 && activity.findViewById(R.id.video_mask_layout).getVisibility() == View.GONE);
         return activity;
@@ -146,33 +133,33 @@ public class VIAgoraCallActivityTest extends AppTestCase {
         VIAgoraCallActivity activity = answeredCall();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         activity.findViewById(R.id.call_hangup_tv).performClick();
-        await(activity::isFinishing);
-        await(() -> calls("channel 1 (visit 8003): 1001 -> 3001 ended (3001 left), talked 5 s"));
+        waitStill(activity::isFinishing);
+        waitStill(() -> calls("channel 1 (visit 8003): 1001 -> 3001 ended (3001 left), talked 5 s"));
     }
 
     @Test
     public void aSecondDoctorGetsBusyAndWhenTheDoctorHangsUpTheOrderOpens() {
         VIAgoraCallActivity activity = answeredCall();
         mBackend.runCommand("agora-call 8004");
-        await(() -> calls("channel 2 (visit 8004): 1002 -> 3001 ended (3001 busy)"));
+        waitStill(() -> calls("channel 2 (visit 8004): 1002 -> 3001 ended (3001 busy)"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         mBackend.runCommand("agora-hangup 1001");
-        await(activity::isFinishing);
+        waitStill(activity::isFinishing);
         assertTrue(ShadowToast.showedToast("通话已结束  00:05"));
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.taobao.selvodor.activity.FDOrderDetailActivity", order.getComponent().getClassName());
         assertEquals("8003", order.getStringExtra("visitId"));
         assertEquals("68003", order.getStringExtra("orderId"));
-        await(() -> calls("channel 1 (visit 8003): 1001 -> 3001 ended (1001 hung up), talked 5 s"));
+        waitStill(() -> calls("channel 1 (visit 8003): 1001 -> 3001 ended (1001 hung up), talked 5 s"));
     }
 
     @Test
     public void withoutACameraTheEngineErrorGoesToTheDoctorAndTheCallGoesOn() {
         ShadowCamera.clearCameraInfo();
         VIAgoraCallActivity activity = answeredCall();
-        await(() -> calls("connected, errors 2 CAMERA_OPEN_ERROR"));
+        waitStill(() -> calls("connected, errors 2 CAMERA_OPEN_ERROR"));
         assertFalse(activity.isFinishing());
     }
 
@@ -182,7 +169,7 @@ public class VIAgoraCallActivityTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        await(activity::isFinishing);
+        waitStill(activity::isFinishing);
         assertTrue(ShadowToast.showedToast("通话已取消"));
     }
 }

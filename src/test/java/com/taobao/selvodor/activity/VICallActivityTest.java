@@ -60,35 +60,22 @@ public class VICallActivityTest extends AppTestCase {
         ArtcManager.setLocalStatus(1);
         boolean[] signedIn = {false};
         new LoginUtil(() -> signedIn[0] = true).reLogin(false);
-        await(() -> signedIn[0] && ACCSManager.getServiceClass("artc-call-center") != null);
-    }
-
-    /** Like waitUntil, but the clock stands still: only the test moves it. */
-    private void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; calls: " + mBackend.runCommand("calls"));
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            runStartedServices();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        waitStill(() -> signedIn[0] && ACCSManager.getServiceClass("artc-call-center") != null);
     }
 
     /** The call screen the SDK starts with action. */
     private ActivityController<VICallActivity> callScreen(String action) {
         Intent[] started = {null};
-        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitStill(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(action, started[0].getAction());
         ActivityController<VICallActivity> screen = Robolectric.buildActivity(VICallActivity.class, started[0]).setup();
         mLocalVideo = screen.get().findViewById(R.id.local_video_view);
         mRemoteVideo = screen.get().findViewById(R.id.remote_video_view);
         return screen;
+    }
+
+    private static void waitStill(BooleanSupplier condition) {
+        waitUntil(condition, Duration.ZERO);
     }
 
     private boolean calls(String state) {
@@ -120,7 +107,7 @@ public class VICallActivityTest extends AppTestCase {
         assertEquals("calling 3001 (room 1)", mBackend.runCommand("call 1001 3001 " + type));
         VICallActivity activity = callScreen("com.taobao.artc.action.called").get();
         assertTrue(player[0].isPlaying());
-        await(() -> text(activity, R.id.call_name_tv).equals("王建国"));
+        waitStill(() -> text(activity, R.id.call_name_tv).equals("王建国"));
         assertEquals("江南市第一人民医院", text(activity, R.id.call_unit_tv));
         assertEquals("邀请您进行视频问诊", text(activity, R.id.call_type_tv));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.call_accept_tv).getVisibility());
@@ -128,7 +115,7 @@ public class VICallActivityTest extends AppTestCase {
 
         activity.findViewById(R.id.call_accept_tv).performClick();
         assertFalse(player[0].isPlaying());
-        await(() -> calls("room 1: 1001 -> 3001 " + type + " connected")
+        waitStill(() -> calls("room 1: 1001 -> 3001 " + type + " connected")
                 && activity.findViewById(R.id.video_mask_layout).getVisibility() == View.GONE);
         return activity;
     }
@@ -136,7 +123,7 @@ public class VICallActivityTest extends AppTestCase {
     @Test
     public void theDoctorsVideoCallRingsConnectsOnAcceptAndThePatientHangsUp() {
         VICallActivity activity = answeredCall("video");
-        await(() -> color(mRemoteVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
+        waitStill(() -> color(mRemoteVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
         assertEquals(VideoCapturerAndroid.FRONT_CAMERA_COLOR, color(mLocalVideo));
         assertEquals(View.GONE, activity.findViewById(R.id.call_accept_tv).getVisibility());
         assertEquals("00:00", text(activity, R.id.call_time_display));
@@ -146,25 +133,25 @@ public class VICallActivityTest extends AppTestCase {
         activity.findViewById(R.id.call_mute_tv).performClick();
         assertTrue(audio().isMicrophoneMute());
         activity.findViewById(R.id.camera_switch_tv).performClick();
-        await(() -> color(mLocalVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
+        waitStill(() -> color(mLocalVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
 
         activity.findViewById(R.id.call_hangup_tv).performClick();
         assertTrue(activity.isFinishing());
         assertTrue(ShadowToast.showedToast("通话已取消"));
-        await(() -> calls("room 1: 1001 -> 3001 video ended (3001 left)"));
+        waitStill(() -> calls("room 1: 1001 -> 3001 video ended (3001 left)"));
     }
 
     @Test
     public void aSecondDoctorGetsBusyAndWhenTheDoctorHangsUpTheScreenShowsTheLengthAndTheOrder() {
         VICallActivity activity = answeredCall("voice");
         assertEquals("calling 3001 (room 2)", mBackend.runCommand("call 1002 3001 video"));
-        await(() -> calls("room 2: 1002 -> 3001 video ended (3001 busy)"));
+        waitStill(() -> calls("room 2: 1002 -> 3001 video ended (3001 busy)"));
         assertTrue(calls("room 1: 1001 -> 3001 voice connected"));
         assertFalse(activity.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         mBackend.runCommand("hangup 1001");
-        await(activity::isFinishing);
+        waitStill(activity::isFinishing);
         assertTrue(ShadowToast.showedToast("通话已结束  00:05"));
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.taobao.selvodor.activity.FDOrderDetailActivity", order.getComponent().getClassName());
@@ -176,12 +163,12 @@ public class VICallActivityTest extends AppTestCase {
     public void aCallNotAnsweredInAMinuteEnds() {
         mBackend.runCommand("call 1001 3001 video");
         VICallActivity activity = callScreen("com.taobao.artc.action.called").get();
-        await(() -> color(mLocalVideo) == VideoCapturerAndroid.FRONT_CAMERA_COLOR);
+        waitStill(() -> color(mLocalVideo) == VideoCapturerAndroid.FRONT_CAMERA_COLOR);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.isFinishing());
-        await(() -> calls("room 1: 1001 -> 3001 video ended (3001 left)"));
+        waitStill(() -> calls("room 1: 1001 -> 3001 video ended (3001 left)"));
     }
 
     /** Calls the user id from the debug screen. */
@@ -195,34 +182,34 @@ public class VICallActivityTest extends AppTestCase {
     @Test
     public void theDebugScreenCallsADoctorWhoAnswers() {
         VICallActivity activity = dial("1001").get();
-        await(() -> calls("room 1: 3001 -> 1001 video ringing"));
+        waitStill(() -> calls("room 1: 3001 -> 1001 video ringing"));
         assertEquals("answered 3001", mBackend.runCommand("answer 1001"));
-        await(() -> calls("room 1: 3001 -> 1001 video connected")
+        waitStill(() -> calls("room 1: 3001 -> 1001 video connected")
                 && activity.findViewById(R.id.call_time_display).getVisibility() == View.VISIBLE
                 && color(mRemoteVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
 
         activity.findViewById(R.id.call_hangup_tv).performClick();
-        await(() -> calls("room 1: 3001 -> 1001 video ended (3001 left)"));
+        waitStill(() -> calls("room 1: 3001 -> 1001 video ended (3001 left)"));
     }
 
     @Test
     public void offlineBusyAndRefusedCallsEndWithTheirMessages() {
         ActivityController<VICallActivity> offline = dial("3999");
-        await(() -> offline.get().isFinishing());
+        waitStill(() -> offline.get().isFinishing());
         assertTrue(ShadowToast.showedToast("对方不在线"));
         offline.pause().stop().destroy();
 
         ActivityController<VICallActivity> busy = dial("1001");
-        await(() -> calls("room 1: 3001 -> 1001 video ringing"));
+        waitStill(() -> calls("room 1: 3001 -> 1001 video ringing"));
         mBackend.runCommand("busy 1001");
-        await(() -> busy.get().isFinishing());
+        waitStill(() -> busy.get().isFinishing());
         assertTrue(ShadowToast.showedToast("对方正忙，请稍后再拨"));
         busy.pause().stop().destroy();
 
         ActivityController<VICallActivity> refused = dial("1002");
-        await(() -> calls("room 2: 3001 -> 1002 video ringing"));
+        waitStill(() -> calls("room 2: 3001 -> 1002 video ringing"));
         mBackend.runCommand("refuse 1002");
-        await(() -> refused.get().isFinishing());
+        waitStill(() -> refused.get().isFinishing());
         assertTrue(ShadowToast.showedToast("通话已结束  "));
         assertEquals("com.taobao.selvodor.activity.FDOrderDetailActivity",
                 shadowOf(refused.get()).getNextStartedActivity().getComponent().getClassName());
