@@ -2,14 +2,21 @@ package com.taobao.selvodor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.taobao.accs.ACCSManager;
 import com.taobao.artc.ArtcManager;
+import com.taobao.login.LoginUtil;
+import com.taobao.selvodor.model.UserInfo;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +29,9 @@ import org.robolectric.android.controller.ServiceController;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +49,48 @@ public abstract class AppTestCase {
 
     protected Backend mBackend;
 
+    // The test's activities, each with its state: 1 created, 2 started, 3 resumed.
+    private final Map<Activity, Integer> mActivities = new LinkedHashMap<>();
+
+    @Before
+    public void watchActivities() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                mActivities.put(activity, 1);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                mActivities.put(activity, 2);
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                mActivities.put(activity, 3);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                mActivities.put(activity, 2);
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                mActivities.put(activity, 1);
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                mActivities.remove(activity);
+            }
+        });
+    }
+
     @Before
     public void startBackend() {
         mBackend = Backend.start(0);
@@ -48,6 +99,15 @@ public abstract class AppTestCase {
 
     @After
     public void stopBackend() throws ReflectiveOperationException {
+        // One application per process: the next test's application registers again.
+        EventBus.getDefault().unregister(ArtcManager.getInstance());
+        closeScreens();
+        UserInfo.getInstance().setLogin(null, null);
+        for (String session : new String[] {"sSid", "sUserId"}) {
+            Field field = LoginUtil.class.getDeclaredField(session);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         // An answer or push still on its way must not reach the next test's main looper.
         Field channel = ACCSManager.class.getDeclaredField("sChannel");
         channel.setAccessible(true);
@@ -59,8 +119,24 @@ public abstract class AppTestCase {
         }
         sServices.clear();
         mBackend.stop();
-        // One application per process: the next test's application registers again.
-        EventBus.getDefault().unregister(ArtcManager.getInstance());
+    }
+
+    /**
+     * Destroys the test's screens still open, which would otherwise go on listening (EventBus,
+     * broadcasts, timers) in the next test.
+     */
+    protected void closeScreens() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (Map.Entry<Activity, Integer> open : new ArrayList<>(mActivities.entrySet())) {
+            Activity screen = open.getKey();
+            if (open.getValue() == 3) {
+                instrumentation.callActivityOnPause(screen);
+            }
+            if (open.getValue() >= 2) {
+                instrumentation.callActivityOnStop(screen);
+            }
+            instrumentation.callActivityOnDestroy(screen);
+        }
     }
 
     /**

@@ -31,6 +31,7 @@ import mtopsdk.mtop.domain.MtopResponse;
 public class RemoteBusiness {
 
     public static final String SUCCESS = "SUCCESS";
+    public static final String PARSE_ERROR = "ANDROID_SYS_JSONDATA_PARSE_ERROR";
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
@@ -68,8 +69,11 @@ public class RemoteBusiness {
                         data = outClass == null || json == null || json.isJsonNull()
                                 ? new Object() : JSON.parseObject(json.toString(), outClass);
                     }
-                } catch (IOException | RuntimeException e) {
+                } catch (IOException e) {
                     response = new MtopResponse(MtopResponse.NETWORK_ERROR, "网络错误，请稍后再试");
+                } catch (RuntimeException e) {
+                    // An answer that isn't what the call expects is the server's error, not the network's.
+                    response = new MtopResponse(PARSE_ERROR, "数据解析错误");
                 }
                 deliver(inData, requestType, response, data);
             }

@@ -494,8 +494,8 @@ public class VIDoctorListActivity extends DdtBaseActivity implements IRemoteBusi
         super.onLoginSuccess();
         String activityName = Utils.getTopActivity(this);
         Log.e("activityName", "getTopActivity: " + activityName);
-        // Resumes only when the top activity's name contains this class name. The values come from
-        // the last manageSchedule run.
+        // Resumes only when the top activity's name contains this class name. The values are the
+        // last ones chosen: the default slot's, or the time picked in the schedule dialog.
         if (!TextUtils.isEmpty(activityName) && activityName.contains("VIDoctorListActivity")) {
             Log.e("getTopActivity", "tttttttttopActivity");
             gotoReserveDetail(price, originalTime, scheduleList);

@@ -18,7 +18,6 @@ import com.tmall.wireless.ui.widget.TMListView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import backend.Backend;
 
 public class ArtcEvaluationActivityTest extends AppTestCase {
 
@@ -71,14 +70,13 @@ public class ArtcEvaluationActivityTest extends AppTestCase {
 
     @Test
     public void anUnreachableBackendShowsTheNetworkErrorViewWhoseRefreshRetries() {
-        int port = mBackend.getPort();
         mBackend.stop();
         ArtcEvaluationActivity activity = open("1001");
         View content = activity.findViewById(R.id.content);
         waitUntil(() -> HospitalActivityTest.find(content, Button.class) != null);
         Button refresh = HospitalActivityTest.find(content, Button.class);
 
-        mBackend = Backend.start(port);
+        startBackend();
         refresh.performClick();
         TMListView list = list(activity);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 12);

@@ -19,7 +19,6 @@ import com.taobao.selvodor.AppTestCase;
 import com.taobao.selvodor.model.UserInfo;
 import com.taobao.selvodor.onlinehospital.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -30,11 +29,6 @@ import backend.QueueVisit;
 
 /** The booking job, from the launcher to the order page, through the app's own screens. */
 public class BookingTest extends AppTestCase {
-
-    @After
-    public void close() {
-        Steps.closeAll();
-    }
 
     @Test
     public void booksAVideoVisitWithACouponFromTheLauncherToTheOrderPage() {

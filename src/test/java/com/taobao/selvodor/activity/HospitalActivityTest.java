@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.Backend;
 import de.greenrobot.event.EventBus;
 
 public class HospitalActivityTest extends AppTestCase {
@@ -73,14 +72,13 @@ public class HospitalActivityTest extends AppTestCase {
 
     @Test
     public void anUnreachableBackendShowsTheNetworkErrorViewWhoseRefreshRetries() {
-        int port = mBackend.getPort();
         mBackend.stop();
         HospitalActivity activity = open("1");
         waitUntil(() -> find(activity.findViewById(android.R.id.content), Button.class) != null);
         Button refresh = find(activity.findViewById(android.R.id.content), Button.class);
         assertTrue(((View) refresh.getParent()).isShown());
 
-        mBackend = Backend.start(port);
+        startBackend();
         refresh.performClick();
         waitUntil(() -> activity.findViewById(R.id.content_layout).getVisibility() == View.VISIBLE);
         assertTrue(!((View) refresh.getParent()).isShown());

@@ -29,6 +29,7 @@ public class PatientInfoActivityTest extends AppTestCase {
     }
 
     private String requestCode(PatientInfoActivity activity, String phone) {
+        ShadowToast.reset();
         activity.findViewById(R.id.txtgetveriode).performClick();
         waitUntil(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         return mBackend.getSmsCodes().getCode(phone);

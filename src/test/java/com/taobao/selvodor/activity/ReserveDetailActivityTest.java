@@ -20,7 +20,6 @@ import com.taobao.selvodor.onlinehospital.R;
 import com.taobao.selvodor.view.JkExceptionView;
 import com.taobao.selvodor.webview.BrowserActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -31,11 +30,6 @@ import backend.Backend;
 import backend.Patient;
 
 public class ReserveDetailActivityTest extends AppTestCase {
-
-    @After
-    public void close() {
-        Steps.closeAll();
-    }
 
     @Before
     public void signIn() {
@@ -135,13 +129,12 @@ public class ReserveDetailActivityTest extends AppTestCase {
 
     @Test
     public void theRetryAfterTheDetailsFailedToLoadLoadsThemAgain() {
-        int port = mBackend.getPort();
         mBackend.stop();
         ReserveDetailActivity activity = open(Steps.slot(1, "08:00", "12:00"));
         View content = activity.findViewById(android.R.id.content);
         waitUntil(() -> HospitalActivityTest.find(content, JkExceptionView.class) != null);
 
-        mBackend = Backend.start(port);
+        startBackend();
         Screens.signIn(mBackend, AppTestCase::waitUntil);
         int before = visits();
         HospitalActivityTest.find(HospitalActivityTest.find(content, JkExceptionView.class), Button.class).performClick();

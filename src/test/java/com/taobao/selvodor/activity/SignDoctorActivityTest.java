@@ -45,7 +45,6 @@ public class SignDoctorActivityTest extends AppTestCase {
 
     @After
     public void close() {
-        Steps.closeAll();
         EventBus.getDefault().removeAllStickyEvents();
     }
 

@@ -44,24 +44,9 @@ final class Steps {
         return date + " " + from + "~" + date + " " + to;
     }
 
-    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
-
-    /** Builds and shows the screen; closeAll destroys it. */
+    /** Builds and shows the screen. */
     static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        OPENED.add(controller);
-        return controller;
-    }
-
-    /**
-     * Destroys the screens opened, so that none listens any longer on EventBus or for local
-     * broadcasts (both outlive a test).
-     */
-    static void closeAll() {
-        for (ActivityController<?> controller : OPENED) {
-            controller.pause().stop().destroy();
-        }
-        OPENED.clear();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** The screen the activity started last, checked to be of the class, built and shown. */

@@ -41,6 +41,7 @@ public class UICPatientInfoActivityTest extends AppTestCase {
 
     /** Asks for a code for the phone in the form and returns the code the backend sent. */
     private String requestCode(android.app.Activity activity, String phone) {
+        ShadowToast.reset();
         activity.findViewById(R.id.txtgetveriode).performClick();
         waitUntil(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         return mBackend.getSmsCodes().getCode(phone);
@@ -127,6 +128,7 @@ public class UICPatientInfoActivityTest extends AppTestCase {
         // The right code, for another phone.
         type(activity, R.id.ddt_phone, "13787654321");
         type(activity, R.id.ddt_verification_code, code);
+        ShadowToast.reset();
         save(activity);
         waitUntil(() -> "验证码错误或已过期，请重新获取".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(3, mBackend.getPatients().getPatients("3001").size());

@@ -24,7 +24,6 @@ import com.taobao.login.LoginUtil;
 import com.taobao.selvodor.AppTestCase;
 import com.taobao.selvodor.onlinehospital.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,8 +36,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.AgoraCallApi;
@@ -50,7 +47,6 @@ import io.agora.rtc.RtcEngine;
  */
 public class VIAgoraCallActivityTest extends AppTestCase {
 
-    private final List<ActivityController<VIAgoraCallActivity>> mScreens = new ArrayList<>();
 
     @Before
     public void signIn() throws ReflectiveOperationException {
@@ -70,14 +66,6 @@ public class VIAgoraCallActivityTest extends AppTestCase {
         waitStill(() -> signedIn[0] && ACCSManager.getServiceClass("agora-call-center") != null);
     }
 
-    /** The engine and EventBus let go of the screens of this test. */
-    @After
-    public void closeScreens() {
-        for (ActivityController<VIAgoraCallActivity> screen : mScreens) {
-            screen.pause().stop().destroy();
-        }
-    }
-
     private static void waitStill(BooleanSupplier condition) {
         waitUntil(condition, Duration.ZERO);
     }
@@ -94,7 +82,6 @@ public class VIAgoraCallActivityTest extends AppTestCase {
         waitStill(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals("com.taobao.agora.action.called", started[0].getAction());
         ActivityController<VIAgoraCallActivity> screen = Robolectric.buildActivity(VIAgoraCallActivity.class, started[0]);
-        mScreens.add(screen);
         return screen.setup().get();
     }
 

@@ -54,7 +54,6 @@ public class VIDiagnosisPicActivityTest extends AppTestCase {
 
     @After
     public void close() {
-        Steps.closeAll();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         mProxy.stop(0);
@@ -72,7 +71,8 @@ public class VIDiagnosisPicActivityTest extends AppTestCase {
         return (ImageView) pager.getChildAt(pager.getCurrentItem());
     }
 
-    private static boolean showsTheErrorImage(ViewPager pager) {
+    /** Whether the page shows the drawable the screen sets while loading and on failure. */
+    private static boolean showsTheDefaultImage(ViewPager pager) {
         return shadowOf(page(pager).getDrawable()).getCreatedFromResId() == R.drawable.selvodor_default_no_bg;
     }
 
@@ -85,7 +85,7 @@ public class VIDiagnosisPicActivityTest extends AppTestCase {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(2, tips.getChildCount());
         assertTrue(focused(tips, 0) && !focused(tips, 1));
-        waitUntil(() -> !showsTheErrorImage(pager));
+        waitUntil(() -> !showsTheDefaultImage(pager));
 
         pager.setCurrentItem(1);
         assertTrue(!focused(tips, 0) && focused(tips, 1));
@@ -105,13 +105,13 @@ public class VIDiagnosisPicActivityTest extends AppTestCase {
     }
 
     @Test
-    public void withoutThePicturesItShowsTheErrorImageAndTheSaveFails() throws IOException {
+    public void withoutThePicturesTheSaveFails() throws IOException {
         proxy(false);
         VIDiagnosisPicActivity activity = open();
         ViewPager pager = activity.findViewById(R.id.vi_view_pager);
         activity.findViewById(R.id.vi_save_pic).performClick();
         waitUntil(() -> "图片保存失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(showsTheErrorImage(pager));
+        assertTrue(showsTheDefaultImage(pager));
         assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
     }
 }

@@ -13,7 +13,6 @@ import com.taobao.selvodor.AppTestCase;
 import com.taobao.selvodor.model.UserInfo;
 import com.taobao.selvodor.onlinehospital.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,11 +25,6 @@ public class VIDoctorListActivityTest extends AppTestCase {
     @Before
     public void signOut() {
         UserInfo.getInstance().setLogin(null, null);
-    }
-
-    @After
-    public void close() {
-        Steps.closeAll();
     }
 
     private ListView open() {
@@ -98,7 +92,7 @@ public class VIDoctorListActivityTest extends AppTestCase {
 
         // Between the morning and the afternoon hours there is no slot to consult in now.
         Steps.clockAt(mBackend, 12, 30);
-        Steps.closeAll();
+        closeScreens();
         UserInfo.getInstance().setLogin(null, null);
         ShadowToast.reset();
         ListView later = open();

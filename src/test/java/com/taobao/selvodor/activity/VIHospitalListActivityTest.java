@@ -18,7 +18,6 @@ import com.taobao.selvodor.view.JkExceptionView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import backend.Backend;
 import backend.Hospital;
 
 public class VIHospitalListActivityTest extends AppTestCase {
@@ -71,7 +70,6 @@ public class VIHospitalListActivityTest extends AppTestCase {
 
     @Test
     public void anUnreachableBackendShowsTheNetworkErrorViewWhoseRefreshLoadsTheList() {
-        int port = mBackend.getPort();
         mBackend.stop();
         VIHospitalListActivity activity = open();
         View container = activity.findViewById(R.id.error_container);
@@ -79,7 +77,7 @@ public class VIHospitalListActivityTest extends AppTestCase {
         Button refresh = HospitalActivityTest.find(container, Button.class);
         assertTrue(refresh.isShown());
 
-        mBackend = Backend.start(port);
+        startBackend();
         refresh.performClick();
         waitUntil(() -> list(activity).getAdapter().getCount() == 11);
         assertFalse(refresh.isShown());
