@@ -2,7 +2,8 @@
  * Part of the backend stand-in: the doctors' queues. The push channel's "webmedical" service
  * (aljk7001 joins a visit's queue, aljk7002 leaves it; each waiting patient gets aljk8001 with the
  * number ahead and the expected wait), the APIs of the queue screen and the call screens, and the
- * doctor's console commands (next patient, end a visit, the message to see the order).
+ * doctor's console commands (next patient, end a visit, the message to see the order, the
+ * order-detail notification, sent as a push of the channel's "notification" service id).
  */
 package backend;
 
@@ -24,6 +25,8 @@ final class QueueApi {
     static final String ENDED = "aljk8003";
     static final String CALLED = "aljk8015";
     static final String SEE_ORDER = "aljk8016";
+    static final String NOTIFICATION = "notification";
+    static final String ORDER_DETAIL_PATH = "/visitsOrderDetail";
 
     /** The expected length of one visit; the wait is this for each patient ahead. */
     static final int MINUTES_PER_VISIT = 15;
@@ -45,6 +48,7 @@ final class QueueApi {
         backend.addCommand("next", "next DOCTOR_ID: the doctor takes the first patient of the queue", this::next);
         backend.addCommand("end", "end VISIT_ID: the doctor ends the visit (waiting or taken)", this::end);
         backend.addCommand("message", "message VISIT_ID: tells the visit's patient to see the order", this::message);
+        backend.addCommand("notify", "notify VISIT_ID: sends the visit's user the order-detail notification", this::notify);
     }
 
     /** A request of the webmedical service (AccsMessageInData); answers AccsMessageOutData. */
@@ -211,6 +215,21 @@ final class QueueApi {
         QueueVisit visit = getVisit(single(args, "message VISIT_ID"));
         push(visit, SEE_ORDER, visitData(visit));
         return "sent " + SEE_ORDER + " to user " + visit.getUserId();
+    }
+
+    /** A PushApiOutData; the backend knows no devices: each user's one is named after the user. */
+    private String notify(List<String> args) {
+        QueueVisit visit = getVisit(single(args, "notify VISIT_ID"));
+        JsonObject attrs = new JsonObject();
+        attrs.addProperty("bizType", "cloudHospital");
+        attrs.addProperty("visitId", visit.getVisitId());
+        attrs.addProperty("orderId", visit.getOrderId());
+        JsonObject notification = new JsonObject();
+        notification.addProperty("urlPath", ORDER_DETAIL_PATH);
+        notification.addProperty("deviceId", "device-" + visit.getUserId());
+        notification.addProperty("customAttrs", attrs.toString());
+        mPushes.push(visit.getUserId(), NOTIFICATION, notification.toString());
+        return "sent the order-detail notification to user " + visit.getUserId();
     }
 
     private QueueVisit getVisit(String visitId) {

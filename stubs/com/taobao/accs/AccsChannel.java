@@ -2,9 +2,11 @@
  * Stand-in for the push channel SDK (ACCS): the app's connection to the backend stand-in's push
  * channel over HTTP on the selvodor.backend address (POST /accs/bind, /accs/poll, /accs/request).
  * A daemon thread binds, then long-polls the pushes for the signed-in user until the connection
- * is closed or its backend goes away. Answers and pushes are delivered the Android way: on the
- * main thread, startService for the class registered for the service id, with them in the extras
- * (TaoBaseService dispatches them to its callbacks).
+ * is closed; when the backend can't be reached it tries again each second. A request on a channel
+ * whose bind failed is answered with the bind's error code. Answers and pushes are delivered the
+ * Android way: on the main thread, startService for the class registered for the service id, with
+ * them in the extras (TaoBaseService dispatches them to its callbacks). Notification pushes (service
+ * id "notification", a notification SDK's messages) go to the app's receiver, onData.
  */
 package com.taobao.accs;
 
@@ -40,6 +42,7 @@ final class AccsChannel implements Runnable {
     private static final int OK = 0;
     /** The error code of an answer to a request that went through, as the SDK gives it. */
     private static final int RESPONSE_OK = 200;
+    private static final String NOTIFICATION = "notification";
 
     private final Context mContext;
     private final String mAppKey;
@@ -54,7 +57,7 @@ final class AccsChannel implements Runnable {
     // Requests wait for the bind; its result reaches the main thread before their answers.
     private final CountDownLatch mBindDone = new CountDownLatch(1);
     private volatile String mBackendUrl;
-    private volatile boolean mBound;
+    private volatile int mBindCode = ERROR_NETWORK;
     private volatile boolean mClosed;
 
     AccsChannel(Context context, String appKey, IAppReceiver receiver) {
@@ -84,7 +87,7 @@ final class AccsChannel implements Runnable {
         } catch (IOException | RuntimeException e) {
             code = ERROR_NETWORK;
         }
-        mBound = code == OK;
+        mBindCode = code;
         final int result = code;
         mMainHandler.post(() -> {
             if (!mClosed) {
@@ -92,7 +95,7 @@ final class AccsChannel implements Runnable {
             }
         });
         mBindDone.countDown();
-        while (mBound && !mClosed) {
+        while (mBindCode == OK && !mClosed) {
             try {
                 JsonObject poll = new JsonObject();
                 poll.addProperty("sid", LoginUtil.getSession());
@@ -107,8 +110,14 @@ final class AccsChannel implements Runnable {
                     deliver(TaoBaseService.COMMAND_DATA, string(push, "serviceId"), string(push, "userId"),
                             string(push, "dataId"), bytes(string(push, "data")), OK);
                 }
-            } catch (IOException | InterruptedException e) {
-                Log.i(TAG, "push channel closed: " + e);
+            } catch (IOException e) {
+                Log.i(TAG, "push channel lost, trying again: " + e);
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException interrupted) {
+                    return;
+                }
+            } catch (InterruptedException e) {
                 return;
             }
         }
@@ -131,12 +140,12 @@ final class AccsChannel implements Runnable {
             byte[] data = null;
             try {
                 mBindDone.await();
-                if (!mBound) {
-                    return;
+                code = mBindCode;
+                if (code == OK) {
+                    JsonObject answer = post("/accs/request", body);
+                    code = answer.get("code").getAsInt();
+                    data = bytes(string(answer, "data"));
                 }
-                JsonObject answer = post("/accs/request", body);
-                code = answer.get("code").getAsInt();
-                data = bytes(string(answer, "data"));
             } catch (IOException | RuntimeException e) {
                 code = ERROR_NETWORK;
             } catch (InterruptedException e) {
@@ -150,6 +159,10 @@ final class AccsChannel implements Runnable {
     private void deliver(final int command, final String serviceId, final String userId, final String dataId,
             final byte[] data, final int errorCode) {
         mMainHandler.post(() -> {
+            if (!mClosed && command == TaoBaseService.COMMAND_DATA && NOTIFICATION.equals(serviceId)) {
+                mReceiver.onData(userId, dataId, data);
+                return;
+            }
             String serviceClass = ACCSManager.getServiceClass(serviceId);
             if (mClosed || serviceClass == null) {
                 Log.w(TAG, "no service for " + serviceId + ", dropped");

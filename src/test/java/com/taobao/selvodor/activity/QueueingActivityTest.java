@@ -10,11 +10,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.taobao.login.LoginUtil;
 import com.taobao.selvodor.AppTestCase;
 import com.taobao.selvodor.im.push.PushManager;
 import com.taobao.selvodor.onlinehospital.R;
 import com.taobao.selvodor.push.PushApiOutData;
+import com.taobao.selvodor.push.PushReceiveListener;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,14 +122,20 @@ public class QueueingActivityTest extends AppTestCase {
         // A visit taken by the doctor no longer joins a queue; an order-detail notification closes.
         QueueingActivity again = open("8003", "1001");
         waitUntil(() -> ShadowToast.showedToast("该问诊已不在候诊中"));
-        PushApiOutData notification = new PushApiOutData();
-        notification.setUrlPath("/visits");
-        notification.setDeviceId("device-1");
-        notification.setCustomAttrs("{\"bizType\":\"cloudHospital\"}");
-        PushManager.getInstance().onReceiveMsg(notification);
+        PushApiOutData other = new PushApiOutData();
+        other.setUrlPath("/visits");
+        other.setDeviceId("device-1");
+        other.setCustomAttrs("{\"bizType\":\"cloudHospital\"}");
+        List<PushApiOutData> received = new ArrayList<>();
+        PushReceiveListener listener = received::add;
+        PushManager.getInstance().addPushListener(listener);
+        String userId = mBackend.getQueue().getVisit("8003").getUserId();
+        mBackend.getPushChannel().push(userId, "notification", JSON.toJSONString(other));
+        waitUntil(() -> received.size() == 1);
         assertFalse(again.isFinishing());
-        notification.setUrlPath("/visitsOrderDetail");
-        PushManager.getInstance().onReceiveMsg(notification);
-        assertTrue(again.isFinishing());
+        mBackend.runCommand("notify 8003");
+        waitUntil(again::isFinishing);
+        PushManager.getInstance().removePushListener(listener);
+        assertEquals("/visitsOrderDetail", received.get(1).getUrlPath());
     }
 }
