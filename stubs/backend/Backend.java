@@ -23,6 +23,7 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.LocalDate;
@@ -34,6 +35,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class Backend {
@@ -241,6 +243,22 @@ public class Backend {
     /** Serves POSTs of a JSON body to path. */
     public void addRoute(String path, Route route) {
         mServer.createContext(path, exchange -> serve(exchange, route));
+    }
+
+    /** Serves a page of path: it renders the query's parameters to HTML (null: no such page). */
+    public void addPage(String path, Function<Map<String, String>, String> page) {
+        mServer.createContext(path, exchange -> {
+            Map<String, String> params = new LinkedHashMap<>();
+            String query = exchange.getRequestURI().getRawQuery();
+            for (String param : query == null ? new String[0] : query.split("&")) {
+                String[] pair = param.split("=", 2);
+                params.put(URLDecoder.decode(pair[0], StandardCharsets.UTF_8),
+                        pair.length > 1 ? URLDecoder.decode(pair[1], StandardCharsets.UTF_8) : "");
+            }
+            String html = withLock(() -> page.apply(params));
+            send(exchange, html == null ? 404 : 200, "text/html; charset=utf-8", html == null ? "no such page" : html);
+            exchange.close();
+        });
     }
 
     /** Adds a console command; help is the line "help" prints for it. */

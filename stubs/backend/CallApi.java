@@ -4,9 +4,11 @@
  * request (1001) opens a room (the caller gets 1003 with the room and TURN servers, the callee
  * 1010), then offer and answer (1040 -> 1041, 1011 -> 1002), candidates (1050 -> 1051), data
  * (1060 -> 1061) and leaving (1020 -> 1021) go to the other side; a callee that is neither signed
- * in nor a doctor is offline. The doctor console plays the doctors (each doctor id is a user it
- * plays) through the engine stand-in: it calls a user, answers, refuses or is busy for a call to a
- * doctor, and hangs up.
+ * in nor a doctor is offline. A user's status is asked of it by user id (1080, pushed to that
+ * user), and its answer (1081, sent to no one in particular) goes to each user who asked. The
+ * doctor console plays the doctors (each doctor id is a user it plays) through the engine
+ * stand-in: it calls a user, answers, refuses or is busy for a call to a doctor, hangs up, asks a
+ * user's status and answers for its doctors as the app does for its user.
  */
 package backend;
 
@@ -27,6 +29,8 @@ import com.taobao.wireless.artc.call.center.proto.signal.RTCProtoPackage;
 import com.taobao.wireless.artc.call.center.proto.signal.RTCPushCall;
 import com.taobao.wireless.artc.call.center.proto.signal.RTCPushCandidate;
 import com.taobao.wireless.artc.call.center.proto.signal.RTCPushData;
+import com.taobao.wireless.artc.call.center.proto.signal.RTCPushReqUserStatus;
+import com.taobao.wireless.artc.call.center.proto.signal.RTCPushResUserStatus;
 import com.taobao.wireless.artc.call.center.proto.signal.RTCPushRoomForCaller;
 import com.taobao.wireless.artc.call.center.proto.signal.RTCPushSdp;
 import com.taobao.wireless.artc.call.center.proto.signal.RTCReqCall;
@@ -34,7 +38,11 @@ import com.taobao.wireless.artc.call.center.proto.signal.RTCResAccept;
 import com.taobao.wireless.artc.call.center.proto.signal.RTCResCall;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 final class CallApi {
@@ -50,6 +58,10 @@ final class CallApi {
     private final Backend mBackend;
     private final PushChannel mPushes;
     private final List<Call> mCalls = new ArrayList<>();
+    // Who asked each user's status and waits for its answer.
+    private final Map<String, Set<String>> mStatusAskers = new HashMap<>();
+    // The last answer of each user whose status a doctor of the console asked.
+    private final Map<String, String> mStatuses = new HashMap<>();
 
     /** A call in its room; console is the doctor's side when the console plays it. */
     private final class Call {
@@ -112,6 +124,8 @@ final class CallApi {
         backend.addCommand("busy", "busy DOCTOR_ID: the doctor answers the call to it with busy", args -> refuse(args, BUSY));
         backend.addCommand("hangup", "hangup DOCTOR_ID: the doctor ends its call", this::hangup);
         backend.addCommand("calls", "calls: lists the calls", args -> calls());
+        backend.addCommand("status", "status DOCTOR_ID USER_ID: the doctor asks the user's status;"
+                + " status USER_ID: the last answer", this::status);
     }
 
     /** A request of the artc-call-center service from user to userId; answers for a call request. */
@@ -166,6 +180,12 @@ final class CallApi {
                 }
                 break;
             }
+            case 1080:
+                askStatus(from, userId, request.getRtcPushReqUserStatus());
+                break;
+            case 1081:
+                answerStatus(from, request.getRtcPushResUserStatus());
+                break;
             case 1020: {
                 Call call = activeCall(from, request.getRtcReqLeaveRoom().getRoomId());
                 if (call != null) {
@@ -252,9 +272,7 @@ final class CallApi {
         if (!mBackend.getUsers().isSignedIn(userId)) {
             return "user " + userId + " is offline";
         }
-        RTCUserInfo user = new RTCUserInfo();
-        user.setUserId(userId);
-        Call call = new Call(doctor, user, "video".equals(args.get(2)));
+        Call call = new Call(doctor, userInfo(userId), "video".equals(args.get(2)));
         mCalls.add(call);
         pushCall(call, 1);
         call.mConsole = new ConsoleSide(call, true);
@@ -287,6 +305,54 @@ final class CallApi {
         call.end(doctorId + " left");
         leave(call, call.other(doctorId), consoleUser(doctorId), 0);
         return call.toString();
+    }
+
+    private String status(List<String> args) {
+        if (args.size() == 1) {
+            return mStatuses.getOrDefault(args.get(0), "no answer from " + args.get(0));
+        }
+        if (args.size() != 2) {
+            throw new IllegalArgumentException("usage: status DOCTOR_ID USER_ID | status USER_ID");
+        }
+        consoleUser(args.get(0));
+        RTCPushReqUserStatus reqUserStatus = new RTCPushReqUserStatus();
+        reqUserStatus.setLastAction("status " + String.join(" ", args));
+        askStatus(args.get(0), args.get(1), reqUserStatus);
+        return "asked " + args.get(1);
+    }
+
+    /** Asks the status of the user to for the user from; the console answers for a doctor at once. */
+    private void askStatus(String from, String to, RTCPushReqUserStatus reqUserStatus) {
+        if (to == null || reqUserStatus == null) {
+            return;
+        }
+        mStatusAskers.computeIfAbsent(to, id -> new LinkedHashSet<>()).add(from);
+        if (mBackend.getHospitals().getDoctor(to) != null) {
+            Call call = activeCall(to, null);
+            RTCPushResUserStatus resUserStatus = new RTCPushResUserStatus();
+            resUserStatus.setLastAction(reqUserStatus.getLastAction());
+            // UserStatus as the app keeps its own: idle, in a call not yet connected, connected.
+            resUserStatus.setStatus(call == null ? 1 : "connected".equals(call.mState) ? 20 : 10);
+            answerStatus(to, resUserStatus);
+            return;
+        }
+        push(userInfo(to), from, 1080, pkg -> pkg.setRtcPushReqUserStatus(reqUserStatus));
+    }
+
+    /** The user from's status goes to each user who asked it. */
+    private void answerStatus(String from, RTCPushResUserStatus resUserStatus) {
+        Set<String> askers = mStatusAskers.remove(from);
+        if (askers == null || resUserStatus == null) {
+            return;
+        }
+        for (String asker : askers) {
+            if (mBackend.getHospitals().getDoctor(asker) != null) {
+                mStatuses.put(from, from + ": " + resUserStatus.getStatus() + " (" + resUserStatus.getLastAction() + ")");
+                System.out.println("[status] " + asker + " asked, " + mStatuses.get(from));
+            } else {
+                push(userInfo(asker), from, 1081, pkg -> pkg.setRtcPushResUserStatus(resUserStatus));
+            }
+        }
     }
 
     private String calls() {
@@ -323,6 +389,12 @@ final class CallApi {
 
     private static RTCUserInfo infoOf(Call call, String userId) {
         return userId.equals(call.mCaller.getUserId()) ? call.mCaller : call.mCallee;
+    }
+
+    private static RTCUserInfo userInfo(String userId) {
+        RTCUserInfo user = new RTCUserInfo();
+        user.setUserId(userId);
+        return user;
     }
 
     /** The doctor as the console plays it. */

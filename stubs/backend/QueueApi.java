@@ -2,7 +2,8 @@
  * Part of the backend stand-in: the doctors' queues. The push channel's "webmedical" service
  * (aljk7001 joins a visit's queue, aljk7002 leaves it; each waiting patient gets aljk8001 with the
  * number ahead and the expected wait), the APIs of the queue screen and the call screens, and the
- * doctor's console commands (next patient, end a visit, the message to see the order).
+ * doctor's console commands (next patient, end a visit, the message to see the order). A visit's
+ * advice from its doctor is a page of the backend's own (ADVICE?visitId=).
  */
 package backend;
 
@@ -11,12 +12,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.List;
+import java.util.Map;
 
 final class QueueApi {
 
     static final String SERVICE_ID = "webmedical";
     static final String DOCTOR_DETAIL = "mtop.webmedical.doctor.detail";
     static final String FIND_INQUEUE_VISIT = "mtop.webmedical.visit.findInqueueVisit";
+    /** The path of the page of a visit's advice. */
+    static final String ADVICE = "/advice";
 
     static final String JOIN = "aljk7001";
     static final String CANCEL = "aljk7002";
@@ -31,17 +35,20 @@ final class QueueApi {
     private static final String NO_VISIT = "问诊记录不存在";
     private static final String NOT_WAITING = "该问诊已不在候诊中";
 
+    private final Backend mBackend;
     private final HospitalStore mHospitals;
     private final QueueStore mQueue;
     private final PushChannel mPushes;
 
     QueueApi(Backend backend) {
+        mBackend = backend;
         mHospitals = backend.getHospitals();
         mQueue = backend.getQueue();
         mPushes = backend.getPushChannel();
         mPushes.addService(SERVICE_ID, this::handle);
         backend.addApi(DOCTOR_DETAIL, "1.0", this::getDoctorDetail);
         backend.addSignedInApi(FIND_INQUEUE_VISIT, "2.0", this::findInqueueVisit);
+        backend.addPage(ADVICE, this::advicePage);
         backend.addCommand("next", "next DOCTOR_ID: the doctor takes the first patient of the queue", this::next);
         backend.addCommand("end", "end VISIT_ID: the doctor ends the visit (waiting or taken)", this::end);
         backend.addCommand("message", "message VISIT_ID: tells the visit's patient to see the order", this::message);
@@ -173,11 +180,28 @@ final class QueueApi {
         doctorBaseVO.addProperty("avatorOriginal", "");
         JsonObject ext = new JsonObject();
         ext.add("doctorBaseVO", doctorBaseVO);
+        if (visit.getAdvice() != null) {
+            ext.addProperty("url", mBackend.getUrl() + ADVICE);
+        }
         JsonObject answer = new JsonObject();
         answer.addProperty("visitId", visit.getVisitId());
         answer.addProperty("orderId", visit.getOrderId());
         answer.add("ext", ext);
         return answer;
+    }
+
+    /** The page of the visit's advice; null when the visit has none. */
+    private String advicePage(Map<String, String> params) {
+        QueueVisit visit = mQueue.getVisit(params.get("visitId"));
+        if (visit == null || visit.getAdvice() == null) {
+            return null;
+        }
+        return "<html><body><h3>" + html(mHospitals.getDoctor(visit.getDoctorId()).getName()) + "医生的医嘱</h3><p>"
+                + html(visit.getAdvice()) + "</p></body></html>";
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private String next(List<String> args) {

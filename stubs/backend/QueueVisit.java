@@ -30,6 +30,8 @@ public class QueueVisit {
     private transient LocalDate mDate;
     private String mTime;
     private double mPrice;
+    // The doctor's advice for the visit, null while it has none.
+    private String mAdvice;
 
     QueueVisit() {
     }
@@ -122,5 +124,9 @@ public class QueueVisit {
 
     void setPrice(double price) {
         mPrice = price;
+    }
+
+    public String getAdvice() {
+        return mAdvice;
     }
 }

@@ -333,7 +333,7 @@ public class RtcEngine {
         Log.i(TAG, line);
         String file = mLogFile;
         if (file != null) {
-            try (Writer writer = new FileWriter(file, true)) {
+            try (Writer writer = new FileWriter(file, StandardCharsets.UTF_8, true)) {
                 writer.write(line + "\n");
             } catch (IOException e) {
                 Log.w(TAG, "log file " + file + ": " + e);

@@ -61,8 +61,10 @@ public class PeerConnection {
     private final Observer mObserver;
     private final long mSessionId = Math.abs(RANDOM.nextLong());
     private final List<SocketAddress> mRemoteAddresses = new CopyOnWriteArrayList<>();
+    // A frame goes as its first pixel's Y, U and V: the stand-in's frames are of one colour.
     private final VideoRenderer mVideoSender = new VideoRenderer(frame ->
-            send("VIDEO " + frame.color + " " + frame.width + " " + frame.height));
+            send("VIDEO " + (frame.yuvPlanes[0].get(0) & 0xff) + "," + (frame.yuvPlanes[1].get(0) & 0xff) + ","
+                    + (frame.yuvPlanes[2].get(0) & 0xff) + " " + frame.width + " " + frame.height));
     private String mUfrag = newCredential(4);
     private String mPwd = newCredential(22);
     private int mVersion;
@@ -369,8 +371,10 @@ public class PeerConnection {
                     break;
                 case "VIDEO":
                     if (message.length == 4) {
-                        VideoRenderer.I420Frame frame = new VideoRenderer.I420Frame(
-                                Integer.parseInt(message[2]), Integer.parseInt(message[3]), Integer.parseInt(message[1]));
+                        String[] yuv = message[1].split(",");
+                        VideoRenderer.I420Frame frame = VideoRenderer.solid(Integer.parseInt(message[2]),
+                                Integer.parseInt(message[3]), Integer.parseInt(yuv[0]),
+                                Integer.parseInt(yuv[1]), Integer.parseInt(yuv[2]));
                         MediaStream remote;
                         synchronized (this) {
                             remote = mRemoteStream;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the WebRTC engine's camera capturer (this machine has no camera): each of the two
  * cameras gives frames of one colour of its own, one when capture starts and one on each switch.
+ * The colours are such that BT.601's integer conversion to Y, U, V and back gives them again.
  */
 package com.taobao.artc.engine;
 
@@ -8,8 +9,8 @@ public class VideoCapturerAndroid {
 
     public static final String FRONT_CAMERA = "Camera 1, Facing front";
     public static final String BACK_CAMERA = "Camera 0, Facing back";
-    public static final int FRONT_CAMERA_COLOR = 0xff4caf8e;
-    public static final int BACK_CAMERA_COLOR = 0xff4c7eaf;
+    public static final int FRONT_CAMERA_COLOR = 0xff4daf8e;
+    public static final int BACK_CAMERA_COLOR = 0xff4b7eaf;
 
     public interface CameraSwitchHandler {
         void onCameraSwitchDone(boolean isFrontCamera);
@@ -64,7 +65,12 @@ public class VideoCapturerAndroid {
     private void capture() {
         VideoSource source = mSource;
         if (mCapturing && source != null) {
-            source.onFrame(new VideoRenderer.I420Frame(mWidth, mHeight, mFront ? FRONT_CAMERA_COLOR : BACK_CAMERA_COLOR));
+            int color = mFront ? FRONT_CAMERA_COLOR : BACK_CAMERA_COLOR;
+            int r = (color >> 16) & 0xff;
+            int g = (color >> 8) & 0xff;
+            int b = color & 0xff;
+            source.onFrame(VideoRenderer.solid(mWidth, mHeight, ((66 * r + 129 * g + 25 * b + 128) >> 8) + 16,
+                    ((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128, ((112 * r - 94 * g - 18 * b + 128) >> 8) + 128));
         }
     }
 }

@@ -8,7 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import com.taobao.artc.engine.VideoCapturerAndroid;
 import com.taobao.login.LoginUtil;
 import com.taobao.selvodor.AppTestCase;
 import com.taobao.selvodor.onlinehospital.R;
+import com.taobao.selvodor.webview.BrowserActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +36,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -86,9 +92,19 @@ public class VICallActivityTest extends AppTestCase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The colour in the middle of the video's picture; 0 before its first frame. */
     private static int color(View video) {
-        ColorDrawable background = (ColorDrawable) video.getBackground();
-        return background == null ? 0 : background.getColor();
+        if (!(video.getBackground() instanceof BitmapDrawable)) {
+            return 0;
+        }
+        Bitmap picture = ((BitmapDrawable) video.getBackground()).getBitmap();
+        return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+    }
+
+    private static String page(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private static AudioManager audio() {
@@ -121,7 +137,7 @@ public class VICallActivityTest extends AppTestCase {
     }
 
     @Test
-    public void theDoctorsVideoCallRingsConnectsOnAcceptAndThePatientHangsUp() {
+    public void theDoctorsVideoCallRingsConnectsOnAcceptAndThePatientHangsUp() throws IOException {
         VICallActivity activity = answeredCall("video");
         waitStill(() -> color(mRemoteVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
         assertEquals(VideoCapturerAndroid.FRONT_CAMERA_COLOR, color(mLocalVideo));
@@ -129,6 +145,15 @@ public class VICallActivityTest extends AppTestCase {
         assertEquals("00:00", text(activity, R.id.call_time_display));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("00:03", text(activity, R.id.call_time_display));
+        assertEquals("asked 3001", mBackend.runCommand("status 1001 3001"));
+        waitStill(() -> mBackend.runCommand("status 3001").equals("3001: 20 (status 1001 3001)"));
+
+        activity.findViewById(R.id.call_doctor_advice_tv).performClick();
+        Intent advice = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), advice.getComponent().getClassName());
+        String url = advice.getStringExtra("browser_init_url");
+        assertEquals(mBackend.getUrl() + "/advice?visitId=8003&type=1", url);
+        assertTrue(page(url).contains("继续服用降压药"));
 
         activity.findViewById(R.id.call_mute_tv).performClick();
         assertTrue(audio().isMicrophoneMute());
@@ -139,6 +164,8 @@ public class VICallActivityTest extends AppTestCase {
         assertTrue(activity.isFinishing());
         assertTrue(ShadowToast.showedToast("通话已取消"));
         waitStill(() -> calls("room 1: 1001 -> 3001 video ended (3001 left)"));
+        mBackend.runCommand("status 1001 3001");
+        waitStill(() -> mBackend.runCommand("status 3001").startsWith("3001: 1 "));
     }
 
     @Test
