@@ -24,10 +24,6 @@ import com.taobao.ecoupon.network.business.RemoteBusiness;
 import com.taobao.login.LoginUtil;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
@@ -189,19 +185,7 @@ final class AccsChannel implements Runnable {
     }
 
     private JsonObject post(String path, JsonObject body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(mBackendUrl + path).openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(60000);
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-            throw new IOException("HTTP " + connection.getResponseCode());
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        // Long enough for the backend's long poll.
+        return JsonParser.parseString(RemoteBusiness.post(mBackendUrl + path, body.toString(), 60000)).getAsJsonObject();
     }
 }

@@ -21,16 +21,13 @@ import android.view.SurfaceView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.taobao.ecoupon.network.business.RemoteBusiness;
 
 import io.agora.rtc.video.VideoCanvas;
 
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.Writer;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -342,20 +339,6 @@ public class RtcEngine {
     }
 
     private static JsonObject post(String path, JsonObject body) throws IOException {
-        String backend = System.getProperty("selvodor.backend", "http://localhost:8090");
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend + path).openConnection();
-        connection.setConnectTimeout(5000);
-        connection.setReadTimeout(30000);
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-            throw new IOException("HTTP " + connection.getResponseCode());
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return JsonParser.parseString(RemoteBusiness.post(path, body.toString())).getAsJsonObject();
     }
 }

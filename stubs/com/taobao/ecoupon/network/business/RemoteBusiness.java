@@ -106,9 +106,14 @@ public class RemoteBusiness {
 
     /** POSTs a JSON body to the backend stand-in and returns its JSON answer. */
     public static String post(String path, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(getBackendUrl() + path).openConnection();
+        return post(getBackendUrl() + path, body, 30000);
+    }
+
+    /** POSTs a JSON body to the address, waiting up to readTimeout ms for the JSON answer. */
+    public static String post(String url, String body, int readTimeout) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(5000);
-        connection.setReadTimeout(30000);
+        connection.setReadTimeout(readTimeout);
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
         try (OutputStream out = connection.getOutputStream()) {
