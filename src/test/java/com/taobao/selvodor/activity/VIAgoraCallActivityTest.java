@@ -29,6 +29,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -116,10 +118,16 @@ public class VIAgoraCallActivityTest extends AppTestCase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDoctorsCallRingsShowsTheDoctorOnAcceptAndThePatientHangsUp() {
         VIAgoraCallActivity activity = answeredCall();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        activity.findViewById(R.id.call_hangup_tv).performClick();
+        assertNull(activity.getActionBar());
+        View hangup = activity.findViewById(R.id.call_hangup_tv);
+        assertEquals(View.VISIBLE, hangup.getVisibility());
+        assertTrue(hangup.getWidth() > 0);
+        hangup.performClick();
         waitStill(activity::isFinishing);
         waitStill(() -> calls("channel 1 (visit 8003): 1001 -> 3001 ended (3001 left), talked 5 s"));
     }

@@ -2,6 +2,7 @@ package com.taobao.selvodor.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -137,6 +140,8 @@ public class VICallActivityTest extends AppTestCase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDoctorsVideoCallRingsConnectsOnAcceptAndThePatientHangsUp() throws IOException {
         VICallActivity activity = answeredCall("video");
         waitStill(() -> color(mRemoteVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
@@ -160,7 +165,12 @@ public class VICallActivityTest extends AppTestCase {
         activity.findViewById(R.id.camera_switch_tv).performClick();
         waitStill(() -> color(mLocalVideo) == VideoCapturerAndroid.BACK_CAMERA_COLOR);
 
-        activity.findViewById(R.id.call_hangup_tv).performClick();
+        // On a phone screen, with no title bar over the call, the patient can reach 挂断.
+        assertNull(activity.getActionBar());
+        View hangup = activity.findViewById(R.id.call_hangup_tv);
+        assertEquals(View.VISIBLE, hangup.getVisibility());
+        assertTrue(hangup.getWidth() > 0);
+        hangup.performClick();
         assertTrue(activity.isFinishing());
         assertTrue(ShadowToast.showedToast("通话已取消"));
         waitStill(() -> calls("room 1: 1001 -> 3001 video ended (3001 left)"));
