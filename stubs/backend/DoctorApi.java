@@ -1,6 +1,7 @@
 /*
  * Part of the backend stand-in: the hospital list, each hospital's doctors, a doctor's page with
- * the services, and the services' schedules (HospitalBusiness, PatientBusiness).
+ * the services, and the services' schedules (HospitalBusiness, PatientBusiness). A service's page
+ * (SERVICE_PAGE?serviceId=) shows its name and notice.
  */
 package backend;
 
@@ -11,6 +12,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 final class DoctorApi {
 
@@ -19,13 +21,16 @@ final class DoctorApi {
     static final String DOCTOR_PAGE = "mtop.health.medical.doctordetail";
     static final String SCHEDULER = "mtop.webmedical.doctor.scheduler";
     static final String ITEM_DETAIL = "mtop.briretec.serviceitem.queryItemDetail";
+    static final String SERVICE_PAGE = "/service";
 
+    private final Backend mBackend;
     private final HospitalStore mHospitals;
     private final ReviewStore mReviews;
     private final QueueStore mVisits;
     private final Schedules mSchedules;
 
     DoctorApi(Backend backend) {
+        mBackend = backend;
         mHospitals = backend.getHospitals();
         mReviews = backend.getReviews();
         mVisits = backend.getQueue();
@@ -35,6 +40,7 @@ final class DoctorApi {
         backend.addApi(DOCTOR_PAGE, "2.1", this::doctorPage);
         backend.addApi(SCHEDULER, "2.0", (data, user) -> mSchedules.schedule(service(Requests.getString(data, "itemId"))));
         backend.addApi(ITEM_DETAIL, "1.0", (data, user) -> mSchedules.schedule(service(Requests.getString(data, "serviceId"))));
+        backend.addPage(SERVICE_PAGE, this::servicePage);
     }
 
     /** HospitalInfoListOutData: one page of the hospitals and their total. */
@@ -146,7 +152,10 @@ final class DoctorApi {
         item.addProperty("serviceType", service.getType());
         item.addProperty("categoryCode", service.getCategoryCode());
         item.addProperty("servicePrice", service.getPrice() + "元/次");
-        item.addProperty("serviceStatus", "0");
+        item.addProperty("serviceStatus", service.getServiceStatus());
+        if (service.getJumpUrl() != null) {
+            item.addProperty("jumpUrl", mBackend.getUrl() + service.getJumpUrl());
+        }
         item.addProperty("serviceStock", mSchedules.stock(service, null));
         if (!service.getSchedule().isEmpty()) {
             JsonObject schedule = mSchedules.schedule(service);
@@ -167,7 +176,7 @@ final class DoctorApi {
         info.addProperty("serviceType", service.getType());
         info.addProperty("serviceTitle", service.getName());
         info.addProperty("rewardDesc", service.getNotice());
-        info.addProperty("isStandardService", "0");
+        info.addProperty("isStandardService", service.getIsStandardService());
         JsonArray skus = new JsonArray();
         for (Service.Sku sku : service.getSkus()) {
             JsonObject item = new JsonObject();
@@ -179,6 +188,16 @@ final class DoctorApi {
         }
         info.add("skuList", skus);
         return info;
+    }
+
+    /** The page of the service: its name and notice; null when there is no such service. */
+    private String servicePage(Map<String, String> params) {
+        Service service = mHospitals.getService(params.get("serviceId"));
+        if (service == null) {
+            return null;
+        }
+        return "<html><body><h3>" + QueueApi.html(service.getName()) + "</h3><p>"
+                + QueueApi.html(service.getNotice()) + "</p></body></html>";
     }
 
     private Service service(String id) throws ApiException {

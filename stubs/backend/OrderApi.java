@@ -2,8 +2,10 @@
  * Part of the backend stand-in: booking (PatientBusiness): the order-confirm data with the user's
  * coupons, a video visit (createVisit, then its order, createVisitResult) and the trade order of
  * the other services. Each books a visit (it joins the queue when the patient comes), on its slot
- * when the service has a schedule. The backend takes no payment: a booked visit is confirmed; an
- * order with something to pay gets a pay stream with its trade number (redirectUrl).
+ * when the service has a schedule. An order with something to pay gets a pay stream with its trade
+ * number (redirectUrl), and its visit waits for the payment server's notice (POST PAY_NOTICE, the
+ * paid trade numbers in "trade_no") before it is confirmed; a visit with nothing to pay is
+ * confirmed at once.
  */
 package backend;
 
@@ -19,6 +21,7 @@ final class OrderApi {
     static final String CREATE_VISIT = "mtop.webmedical.visit.createVisit";
     static final String CREATE_VISIT_ORDER = "mtop.webmedical.visit.createVisitResult";
     static final String CREATE_TRADE_ORDER = "motp.briretec.order.createTradeOrder";
+    static final String PAY_NOTICE = "/pay/notice";
 
     /** The service type of the video visit: only its orders (createVisit) take a coupon. */
     static final int VIDEO = 1;
@@ -41,6 +44,7 @@ final class OrderApi {
         backend.addSignedInApi(CREATE_VISIT, "2.0", this::createVisit);
         backend.addSignedInApi(CREATE_VISIT_ORDER, "2.0", this::createVisitOrder);
         backend.addSignedInApi(CREATE_TRADE_ORDER, "1.0", this::createTradeOrder);
+        backend.addRoute(PAY_NOTICE, body -> backend.withLock(() -> paid(Requests.getString(body, "trade_no"))));
     }
 
     /** OrderConfirmOutData for the service (serviceId, else the doctor's first) and SKU. */
@@ -104,7 +108,7 @@ final class OrderApi {
             price = price.subtract(BigDecimal.valueOf(coupon.getDiscountFee(), 2)).max(BigDecimal.ZERO);
             mCoupons.remove(coupon);
         }
-        visit.setPrice(price.doubleValue());
+        price(visit, price.doubleValue());
         JsonObject answer = new JsonObject();
         answer.addProperty("result", visit.getVisitId());
         return answer;
@@ -133,7 +137,7 @@ final class OrderApi {
         Service service = service(Requests.getString(data, "itemId"));
         Service.Sku sku = sku(service, Requests.getString(data, "skuId"));
         QueueVisit visit = book(user, service, sku, data);
-        visit.setPrice(Double.parseDouble(sku != null ? sku.getPrice() : service.getPrice()));
+        price(visit, Double.parseDouble(sku != null ? sku.getPrice() : service.getPrice()));
         visit.setOrderId(mVisits.newOrderId());
         JsonObject answer = new JsonObject();
         answer.addProperty("bizOrderId", visit.getOrderId());
@@ -185,6 +189,30 @@ final class OrderApi {
             throw new ApiException("SKU_NOT_FOUND", "服务规格不存在");
         }
         return sku;
+    }
+
+    /** The visit's price: with something to pay, it waits for the payment. */
+    private static void price(QueueVisit visit, double price) {
+        visit.setPrice(price);
+        if (price > 0) {
+            visit.setStatus(QueueVisit.WAIT_PAY);
+        }
+    }
+
+    /** The payment server's notice: the visits of the paid trade numbers (comma-separated) are confirmed. */
+    private Object paid(String tradeNos) {
+        JsonArray confirmed = new JsonArray();
+        for (String tradeNo : String.valueOf(tradeNos).split(",")) {
+            for (QueueVisit visit : mVisits.getVisits()) {
+                if (tradeNo.equals("P" + visit.getOrderId()) && QueueVisit.WAIT_PAY.equals(visit.getStatus())) {
+                    visit.setStatus(QueueVisit.CONFIRM_SUCCESS);
+                    confirmed.add(visit.getVisitId());
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("confirmed", confirmed);
+        return answer;
     }
 
     /** The pay stream of the order, with its trade number; none when there is nothing to pay. */

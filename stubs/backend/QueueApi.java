@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in: the doctors' queues. The push channel's "webmedical" service
- * (aljk7001 joins a visit's queue, aljk7002 leaves it; each waiting patient gets aljk8001 with the
+ * (aljk7001 joins a paid visit to its queue, aljk7002 leaves it; each waiting patient gets aljk8001 with the
  * number ahead and the expected wait), the APIs of the queue screen and the call screens, and the
  * doctor's console commands (next patient, end a visit, the message to see the order, the
  * order-detail notification, sent as a push of the channel's "notification" service id). A
@@ -37,6 +37,7 @@ final class QueueApi {
 
     private static final String NO_VISIT = "问诊记录不存在";
     private static final String NOT_WAITING = "该问诊已不在候诊中";
+    private static final String NOT_PAID = "该问诊尚未支付，请先完成支付";
 
     private final Backend mBackend;
     private final HospitalStore mHospitals;
@@ -88,6 +89,9 @@ final class QueueApi {
             return answer(JOIN, NO_VISIT, null);
         }
         String status = visit.getStatus();
+        if (QueueVisit.WAIT_PAY.equals(status)) {
+            return answer(JOIN, NOT_PAID, visit);
+        }
         if (!QueueVisit.CONFIRM_SUCCESS.equals(status) && !QueueVisit.INQUEUE.equals(status)) {
             return answer(JOIN, NOT_WAITING, visit);
         }
@@ -204,7 +208,7 @@ final class QueueApi {
                 + html(visit.getAdvice()) + "</p></body></html>";
     }
 
-    private static String html(String text) {
+    static String html(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 

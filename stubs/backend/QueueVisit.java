@@ -9,6 +9,8 @@ import java.time.LocalDate;
 
 public class QueueVisit {
 
+    /** Booked with something to pay, waiting for the payment. */
+    public static final String WAIT_PAY = "WAIT_PAY";
     /** Booked (paid), not yet in the doctor's queue. */
     public static final String CONFIRM_SUCCESS = "CONFIRM_SUCCESS";
     public static final String INQUEUE = "INQUEUE";

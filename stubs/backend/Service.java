@@ -3,6 +3,8 @@
  * the app's service type (1 video visit, 2 photo consultation, 3 phone visit, 5 TCM care, ...);
  * visitType is how the doctor list offers it ("0" consult now, "1" book, "2" either). A service
  * with a schedule is booked on its slots; one without is limited by its stock, or its SKUs' stock.
+ * isStandardService "1" offers a service with SKUs as the doctor's one standard service;
+ * serviceStatus other than "0" is not open; jumpUrl is the backend's path of the service's page.
  */
 package backend;
 
@@ -22,6 +24,9 @@ public class Service {
     private int mStock;
     private String mNotice;
     private String mScheduleDescription;
+    private String mIsStandardService = "0";
+    private String mServiceStatus = "0";
+    private String mJumpUrl;
     private List<Slot> mSchedule = new ArrayList<>();
     private List<Sku> mSkus = new ArrayList<>();
 
@@ -121,6 +126,19 @@ public class Service {
 
     public String getScheduleDescription() {
         return mScheduleDescription;
+    }
+
+    public String getIsStandardService() {
+        return mIsStandardService;
+    }
+
+    public String getServiceStatus() {
+        return mServiceStatus;
+    }
+
+    /** A path of the backend's, null when the service has no page. */
+    public String getJumpUrl() {
+        return mJumpUrl;
     }
 
     public List<Slot> getSchedule() {

@@ -2,19 +2,21 @@ package com.taobao.selvodor.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.taobao.selvodor.base.DdtBaseActivity;
-import com.taobao.selvodor.utils.MessageUtils;
+import com.taobao.selvodor.event.IllnessEvent;
 import com.taobao.selvodor.utils.Utils;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * Lets the user describe the illness for a booking ("diseaseDesc" fills it in) and returns it as
- * "description", with the pictures' URLs it was given ("imgUrls") as "urls".
+ * "description", with the pictures' URLs it was given ("imgUrls") as "urls"; it also posts them,
+ * with the pictures' files it was given ("fileUrls"), as an IllnessEvent.
  */
 public class IllnessDescriptionActivity extends DdtBaseActivity {
 
@@ -47,13 +49,10 @@ public class IllnessDescriptionActivity extends DdtBaseActivity {
 
     private void save() {
         String description = mDescription.getText().toString().trim();
-        if (TextUtils.isEmpty(description)) {
-            MessageUtils.showToast("请填写病情描述");
-            return;
-        }
-        Intent data = new Intent().putExtra("description", description)
-                .putExtra("urls", getIntent().getStringExtra("imgUrls"));
+        String urls = getIntent().getStringExtra("imgUrls");
+        Intent data = new Intent().putExtra("description", description).putExtra("urls", urls);
         setResult(RESULT_OK, data);
+        EventBus.getDefault().post(new IllnessEvent(description, urls, getIntent().getStringArrayListExtra("fileUrls")));
         finish();
     }
 }

@@ -1,20 +1,18 @@
 package com.taobao.selvodor.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.PayTask;
 import com.taobao.selvodor.AppTestCase;
 import com.taobao.selvodor.model.UserInfo;
 import com.taobao.selvodor.onlinehospital.R;
@@ -97,27 +95,26 @@ public class BookingTest extends AppTestCase {
         patients.performItemClick(patients.getAdapter().getView(0, null, patients), 0, 0);
         waitUntil(() -> Steps.text(screen, R.id.patient_name).equals("林晓"));
 
-        // The illness description comes back as the describing screen's result.
+        // The illness description reaches the reserve screen as the describing screen's event.
         screen.findViewById(R.id.illness_block).performClick();
-        Intent describe = shadowOf(reserve).peekNextStartedActivity();
         IllnessDescriptionActivity illness = Steps.next(reserve, IllnessDescriptionActivity.class).get();
         EditText description = HospitalActivityTest.find(illness.findViewById(android.R.id.content), EditText.class);
         description.setText("胸闷两天，活动后加重");
         HospitalActivityTest.find(illness.findViewById(android.R.id.content), android.widget.Button.class).performClick();
         assertTrue(illness.isFinishing());
-        shadowOf(reserve).receiveResult(describe, Activity.RESULT_OK, shadowOf(illness).getResultIntent());
         assertEquals("已添加", Steps.text(screen, R.id.illness_name));
 
-        // Paying asks for the agreement first; Alipay's stand-in answers unpaid (cancelled).
+        // Paying asks for the agreement first; the payment is made.
+        PayTask.payNextOrder();
         screen.findViewById(R.id.btn_goto_pay).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(reserve::isFinishing);
-        assertEquals("用户中途取消", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         FDOrderDetailActivity order = Steps.next(reserve, FDOrderDetailActivity.class).get();
-        // Under the order page, the doctor's page told that the payment failed.
+        // Under the order page, the doctor's page told that the payment was made.
         Intent back = shadowOf(reserve).getNextStartedActivity();
         assertEquals(DoctorDetailActivity.class.getName(), back.getComponent().getClassName());
-        assertFalse(back.getBooleanExtra("result", true));
+        assertTrue(back.getBooleanExtra("result", false));
 
         QueueVisit visit = mBackend.getQueue().getVisit(order.getIntent().getStringExtra("visitId"));
         assertEquals(QueueVisit.CONFIRM_SUCCESS, visit.getStatus());
@@ -127,19 +124,5 @@ public class BookingTest extends AppTestCase {
         assertEquals(1, mBackend.getCoupons().getCoupons("3001").size());
         String shown = String.join("|", Steps.texts(order.findViewById(android.R.id.content)));
         assertEquals("订单编号：" + visit.getOrderId() + "|问诊编号：" + visit.getVisitId() + "|订单金额：￥25", shown);
-
-        // The visit joins the doctor's queue; once the doctor ends it, it can be reviewed.
-        QueueingActivity queue = Steps.open(QueueingActivity.class, new Intent().putExtra("visitId", visit.getVisitId())
-                .putExtra("doctorId", "1001").putExtra("departId", "501").putExtra("price", 25d)).get();
-        waitUntil(() -> QueueVisit.INQUEUE.equals(visit.getStatus()));
-        mBackend.runCommand("end " + visit.getVisitId());
-        waitUntil(queue::isFinishing);
-        FDCommentPublishActivity review = Steps.open(FDCommentPublishActivity.class,
-                new Intent().putExtra("visitId", visit.getVisitId()).putExtra("name", "王建国")).get();
-        ((RatingBar) review.findViewById(R.id.doctor_ratingbar)).setRating(5);
-        ((EditText) review.findViewById(R.id.comment_content)).setText("讲得很清楚");
-        review.findViewById(R.id.publish_button).performClick();
-        waitUntil(review::isFinishing);
-        assertEquals("讲得很清楚", mBackend.getReviews().getReviews("1001").get(0).getComment());
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.Patient;
+import backend.QueueVisit;
 
 public class ReserveDetailActivityTest extends AppTestCase {
 
@@ -52,8 +53,8 @@ public class ReserveDetailActivityTest extends AppTestCase {
     }
 
     /** The patient the patient picker hands back. */
-    private void pick(String patientId) {
-        Patient patient = mBackend.getPatients().getPatient("3001", patientId);
+    static void pick(Backend backend, String patientId) {
+        Patient patient = backend.getPatients().getPatient("3001", patientId);
         UICPatientInfo info = new UICPatientInfo();
         info.setPatientId(patientId);
         info.setName(patient.getName());
@@ -82,7 +83,7 @@ public class ReserveDetailActivityTest extends AppTestCase {
         payRefused(screen, "请选择就诊人！");
 
         // The father has no ID number on file: the screen asks for one.
-        pick("7002");
+        pick(mBackend, "7002");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.patient_input_block).getVisibility());
         payRefused(screen, "请输入证件号码");
         EditText idNumber = HospitalActivityTest.find(screen.findViewById(R.id.patient_input_idnum), EditText.class);
@@ -114,17 +115,37 @@ public class ReserveDetailActivityTest extends AppTestCase {
         // The morning is full now, and a visit needs a time.
         ReserveDetailActivity full = open(Steps.slot(0, "08:00", "12:00"));
         View fullScreen = loaded(full);
-        pick("7001");
+        pick(mBackend, "7001");
         ((CheckBox) fullScreen.findViewById(R.id.check_switch)).setChecked(true);
         payRefused(fullScreen, "该时段已约满，请选择其他时段");
         ReserveDetailActivity untimed = open(null);
         View untimedScreen = loaded(untimed);
         assertEquals(View.GONE, untimedScreen.findViewById(R.id.schedule_block).getVisibility());
-        pick("7001");
+        pick(mBackend, "7001");
         ((CheckBox) untimedScreen.findViewById(R.id.check_switch)).setChecked(true);
         payRefused(untimedScreen, "请选择可预约的就诊时间");
         assertFalse(full.isFinishing() || untimed.isFinishing());
         assertEquals(before + 1, visits());
+    }
+
+    @Test
+    public void anUnpaidVisitIsRefusedByTheQueue() {
+        ReserveDetailActivity activity = open(Steps.slot(0, "08:00", "12:00"));
+        View screen = loaded(activity);
+        pick(mBackend, "7001");
+        ((CheckBox) screen.findViewById(R.id.check_switch)).setChecked(true);
+        screen.findViewById(R.id.btn_goto_pay).performClick();
+        waitUntil(activity::isFinishing);
+        assertTrue(ShadowToast.showedToast("用户中途取消"));
+        String visitId = shadowOf(activity).getNextStartedActivity().getStringExtra("visitId");
+        QueueVisit visit = mBackend.getQueue().getVisit(visitId);
+        assertEquals(QueueVisit.WAIT_PAY, visit.getStatus());
+
+        Steps.open(QueueingActivity.class, new Intent().putExtra("visitId", visitId).putExtra("doctorId", "1001")
+                .putExtra("departId", "501").putExtra("price", 50d));
+        waitUntil(() -> ShadowToast.showedToast("该问诊尚未支付，请先完成支付"));
+        assertEquals(QueueVisit.WAIT_PAY, visit.getStatus());
+        assertEquals(-1, mBackend.getQueue().getAhead(visit));
     }
 
     @Test
