@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.taobao.selvodor.base.DdtBaseActivity;
+import com.taobao.selvodor.onlinehospital.R;
 import com.taobao.selvodor.utils.Utils;
 import com.taobao.selvodor.view.UiHelper;
 
@@ -35,7 +36,7 @@ public class FDOrderDetailActivity extends DdtBaseActivity {
         if (!TextUtils.isEmpty(value)) {
             TextView line = new TextView(this);
             line.setText(label + value);
-            line.setTextColor(0xff333333);
+            line.setTextColor(getResources().getColor(R.color.ddt_99_text));
             line.setPadding(0, 0, 0, Utils.dip2px(this, 8));
             content.addView(line);
         }

@@ -10,8 +10,4 @@ public class SignedDoctorEvent {
     public SignedDoctorEvent(String memberId) {
         mMemberId = memberId;
     }
-
-    public String getMemberId() {
-        return mMemberId;
-    }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.taobao.selvodor.business.out.OrderConfirmCouponInfo;
+import com.taobao.selvodor.onlinehospital.R;
 import com.taobao.selvodor.utils.Utils;
 
 import java.math.BigDecimal;
@@ -28,14 +29,15 @@ public class OrderPreferentialDialog extends BottomDialog {
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setBackgroundColor(0xffffffff);
-        content.addView(row(context, "选择优惠", 0xff333333));
+        content.addView(row(context, "选择优惠", context.getResources().getColor(R.color.ddt_99_text)));
         for (int i = 0; coupons != null && i < coupons.size(); i++) {
             final OrderConfirmCouponInfo coupon = coupons.get(i);
             final int position = i;
             String text = TextUtils.isEmpty(coupon.getCopyWriting()) ? coupon.getCouponName()
                     : coupon.getCopyWriting() + "：" + coupon.getCouponName();
             String fee = yuan(coupon.getDiscountFee());
-            TextView row = row(context, "0".equals(fee) ? text : text + "  减￥" + fee, 0xff00b4a4);
+            TextView row = row(context, "0".equals(fee) ? text : text + "  减￥" + fee,
+                    context.getResources().getColor(R.color.jk_vi_order_green));
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -54,7 +54,7 @@ public class DoctorDetailActivityTest extends AppTestCase {
         assertEquals("家庭医生", Steps.text(screen, R.id.service_info));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.sign_bottom).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.pay_bottom).getVisibility());
-        ReserveDetailActivityTest.pick(mBackend, "7001");
+        ReserveDetailActivityTest.pick(screen, mBackend, "7001");
         ((CheckBox) screen.findViewById(R.id.check_switch)).setChecked(true);
         PayTask.payNextOrder();
         screen.findViewById(R.id.sign_bottom).performClick();

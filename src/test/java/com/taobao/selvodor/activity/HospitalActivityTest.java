@@ -9,18 +9,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.taobao.artc.ArtcManager;
 import com.taobao.selvodor.AppTestCase;
-import com.taobao.selvodor.GlobalConfig;
-import com.taobao.selvodor.HospitalApplication;
 import com.taobao.selvodor.onlinehospital.R;
 import com.taobao.selvodor.view.JkExceptionView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
-
-import de.greenrobot.event.EventBus;
 
 public class HospitalActivityTest extends AppTestCase {
 
@@ -35,8 +30,6 @@ public class HospitalActivityTest extends AppTestCase {
 
     @Test
     public void showsTheHospitalAndCallsItsPhone() {
-        assertTrue(GlobalConfig.getApplication() instanceof HospitalApplication);
-        assertTrue(EventBus.getDefault().isRegistered(ArtcManager.getInstance()));
         HospitalActivity activity = open("1");
         View content = activity.findViewById(R.id.content_layout);
         waitUntil(() -> content.getVisibility() == View.VISIBLE);

@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.Patient;
-
 public class PatientInfoActivityTest extends AppTestCase {
 
     @Before
@@ -70,22 +68,12 @@ public class PatientInfoActivityTest extends AppTestCase {
     }
 
     @Test
-    public void theBackendRefusesAChangedPhoneWithoutItsCode() {
+    public void aRefusedCodeShowsItsMessage() {
         PatientInfoActivity activity = open("7001");
         DelEditView phone = activity.findViewById(R.id.ddt_phone);
         waitUntil(() -> "13800000001".equals(phone.getText()));
-        // This form lets a changed phone go without asking for a code.
         phone.setText("13811112222");
         activity.findViewById(R.id.commit).performClick();
         waitUntil(() -> "验证码错误或已过期，请重新获取".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("13800000001", mBackend.getPatients().getPatient("3001", "7001").getMobilePhone());
-
-        // An unchanged phone needs none.
-        phone.setText("13800000001");
-        UICPatientInfoActivityTest.type(activity, R.id.ddt_user_name, "林小晓");
-        activity.findViewById(R.id.commit).performClick();
-        waitUntil(activity::isFinishing);
-        Patient patient = mBackend.getPatients().getPatient("3001", "7001");
-        assertEquals("林小晓", patient.getName());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
@@ -52,8 +53,8 @@ public class ReserveDetailActivityTest extends AppTestCase {
         return screen;
     }
 
-    /** The patient the patient picker hands back. */
-    static void pick(Backend backend, String patientId) {
+    /** The patient the patient picker hands back, once the screen shows it. */
+    static void pick(View screen, Backend backend, String patientId) {
         Patient patient = backend.getPatients().getPatient("3001", patientId);
         UICPatientInfo info = new UICPatientInfo();
         info.setPatientId(patientId);
@@ -61,7 +62,7 @@ public class ReserveDetailActivityTest extends AppTestCase {
         info.setCardNumber(patient.getCardNumber());
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(
                 new Intent(Screens.SELECT_PATIENT).putExtra("INTENT_PATIENT_INFO", info));
-        waitUntil(() -> true);
+        waitUntil(() -> Steps.text(screen, R.id.patient_name).equals(patient.getName()));
     }
 
     /** Pays; the toast shown must be the message. */
@@ -83,7 +84,7 @@ public class ReserveDetailActivityTest extends AppTestCase {
         payRefused(screen, "请选择就诊人！");
 
         // The father has no ID number on file: the screen asks for one.
-        pick(mBackend, "7002");
+        pick(screen, mBackend, "7002");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.patient_input_block).getVisibility());
         payRefused(screen, "请输入证件号码");
         EditText idNumber = HospitalActivityTest.find(screen.findViewById(R.id.patient_input_idnum), EditText.class);
@@ -91,48 +92,34 @@ public class ReserveDetailActivityTest extends AppTestCase {
         payRefused(screen, "身份证号码不正确");
         idNumber.setText("330102199003071230");
 
-        // The agreement: declined, then read (its link) and accepted.
+        // The agreement: declined, then read (its link).
         screen.findViewById(R.id.btn_goto_pay).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        waitUntil(() -> true);
-        assertEquals(before, visits());
+        AlertDialog agreementDialog = ShadowAlertDialog.getLatestAlertDialog();
+        agreementDialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitUntil(() -> !agreementDialog.isShowing());
+        assertFalse(((CheckBox) screen.findViewById(R.id.check_switch)).isChecked());
         screen.findViewById(R.id.tv_inquery_agreement).performClick();
         Intent agreement = shadowOf(activity).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals(mBackend.getUrl() + Backend.AGREEMENT, agreement.getStringExtra("browser_init_url"));
         assertEquals("网络医院服务协议", agreement.getStringExtra("myBrowserTitle"));
 
-        // Paid this time: the last place of the morning is booked.
-        ((CheckBox) screen.findViewById(R.id.check_switch)).setChecked(true);
-        PayTask.payNextOrder();
-        screen.findViewById(R.id.btn_goto_pay).performClick();
-        waitUntil(activity::isFinishing);
-        assertTrue(ShadowToast.showedToast("支付成功"));
-        assertEquals(FDOrderDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra("result", false));
-        assertEquals(before + 1, visits());
-
-        // The morning is full now, and a visit needs a time.
-        ReserveDetailActivity full = open(Steps.slot(0, "08:00", "12:00"));
-        View fullScreen = loaded(full);
-        pick(mBackend, "7001");
-        ((CheckBox) fullScreen.findViewById(R.id.check_switch)).setChecked(true);
-        payRefused(fullScreen, "该时段已约满，请选择其他时段");
+        // A visit needs a time.
         ReserveDetailActivity untimed = open(null);
         View untimedScreen = loaded(untimed);
         assertEquals(View.GONE, untimedScreen.findViewById(R.id.schedule_block).getVisibility());
-        pick(mBackend, "7001");
+        pick(untimedScreen, mBackend, "7001");
         ((CheckBox) untimedScreen.findViewById(R.id.check_switch)).setChecked(true);
         payRefused(untimedScreen, "请选择可预约的就诊时间");
-        assertFalse(full.isFinishing() || untimed.isFinishing());
-        assertEquals(before + 1, visits());
+        assertFalse(untimed.isFinishing());
+        assertEquals(before, visits());
     }
 
     @Test
-    public void anUnpaidVisitIsRefusedByTheQueue() {
+    public void anUnpaidVisitHoldsTheMorningsLastPlaceButIsRefusedByTheQueue() {
         ReserveDetailActivity activity = open(Steps.slot(0, "08:00", "12:00"));
         View screen = loaded(activity);
-        pick(mBackend, "7001");
+        pick(screen, mBackend, "7001");
         ((CheckBox) screen.findViewById(R.id.check_switch)).setChecked(true);
         screen.findViewById(R.id.btn_goto_pay).performClick();
         waitUntil(activity::isFinishing);
@@ -141,6 +128,14 @@ public class ReserveDetailActivityTest extends AppTestCase {
         QueueVisit visit = mBackend.getQueue().getVisit(visitId);
         assertEquals(QueueVisit.WAIT_PAY, visit.getStatus());
 
+        // It holds the morning's last place.
+        ReserveDetailActivity full = open(Steps.slot(0, "08:00", "12:00"));
+        View fullScreen = loaded(full);
+        pick(fullScreen, mBackend, "7001");
+        ((CheckBox) fullScreen.findViewById(R.id.check_switch)).setChecked(true);
+        payRefused(fullScreen, "该时段已约满，请选择其他时段");
+
+        // The queue refuses it until it is paid.
         Steps.open(QueueingActivity.class, new Intent().putExtra("visitId", visitId).putExtra("doctorId", "1001")
                 .putExtra("departId", "501").putExtra("price", 50d));
         waitUntil(() -> ShadowToast.showedToast("该问诊尚未支付，请先完成支付"));

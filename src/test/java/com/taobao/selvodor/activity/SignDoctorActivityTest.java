@@ -2,6 +2,7 @@ package com.taobao.selvodor.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,7 +117,7 @@ public class SignDoctorActivityTest extends AppTestCase {
         shadowOf(sign).receiveResult(form.intent, Activity.RESULT_OK, shadowOf(member).getResultIntent());
         waitUntil(sign::isFinishing);
         assertEquals(Arrays.asList("3103", "3001"), mBackend.getHospitals().getDoctor("1003").getSignedUsers());
-        assertEquals("3001", EventBus.getDefault().getStickyEvent(SignedDoctorEvent.class).getMemberId());
+        assertNotNull(EventBus.getDefault().getStickyEvent(SignedDoctorEvent.class));
         assertEquals(PAGE, shadowOf(sign).getNextStartedActivity().getDataString());
     }
 

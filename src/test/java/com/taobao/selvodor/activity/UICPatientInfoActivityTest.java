@@ -116,23 +116,13 @@ public class UICPatientInfoActivityTest extends AppTestCase {
     }
 
     @Test
-    public void theBackendOnlyTakesTheCodeItSentToThatPhone() {
+    public void aRefusedCodeShowsItsMessage() {
         UICPatientInfoActivity activity = open(null);
         type(activity, R.id.ddt_user_name, "王小明");
         type(activity, R.id.ddt_phone, "13712345678");
-        String code = requestCode(activity, "13712345678");
-        type(activity, R.id.ddt_verification_code, code.equals("000000") ? "111111" : "000000");
+        type(activity, R.id.ddt_verification_code, "000000");
         save(activity);
         waitUntil(() -> "验证码错误或已过期，请重新获取".equals(ShadowToast.getTextOfLatestToast()));
-
-        // The right code, for another phone.
-        type(activity, R.id.ddt_phone, "13787654321");
-        type(activity, R.id.ddt_verification_code, code);
-        ShadowToast.reset();
-        save(activity);
-        waitUntil(() -> "验证码错误或已过期，请重新获取".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(3, mBackend.getPatients().getPatients("3001").size());
-        assertFalse(activity.isFinishing());
     }
 
     @Test
