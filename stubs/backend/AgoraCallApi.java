@@ -203,6 +203,9 @@ public final class AgoraCallApi {
         if (visit == null) {
             throw new IllegalArgumentException("no visit " + args.get(0));
         }
+        if (QueueVisit.WAIT_PAY.equals(visit.getStatus())) {
+            return "visit " + visit.getVisitId() + " is not paid";
+        }
         if (activeCall(visit.getDoctorId()) != null) {
             return "doctor " + visit.getDoctorId() + " is in a call";
         }
