@@ -261,6 +261,15 @@ public class Backend {
         });
     }
 
+    /** A plain page: the title and the text, both escaped. */
+    static String page(String title, String text) {
+        return "<html><body><h3>" + escape(title) + "</h3><p>" + escape(text) + "</p></body></html>";
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     /** Adds a console command; help is the line "help" prints for it. */
     public void addCommand(String name, String help, Command command) {
         synchronized (mCommands) {

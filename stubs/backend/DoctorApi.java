@@ -196,8 +196,7 @@ final class DoctorApi {
         if (service == null) {
             return null;
         }
-        return "<html><body><h3>" + QueueApi.html(service.getName()) + "</h3><p>"
-                + QueueApi.html(service.getNotice()) + "</p></body></html>";
+        return Backend.page(service.getName(), service.getNotice());
     }
 
     private Service service(String id) throws ApiException {

@@ -202,9 +202,9 @@ final class OrderApi {
     /** The payment server's notice: the visits of the paid trade numbers (comma-separated) are confirmed. */
     private Object paid(String tradeNos) {
         JsonArray confirmed = new JsonArray();
-        for (String tradeNo : String.valueOf(tradeNos).split(",")) {
+        for (String paid : String.valueOf(tradeNos).split(",")) {
             for (QueueVisit visit : mVisits.getVisits()) {
-                if (tradeNo.equals("P" + visit.getOrderId()) && QueueVisit.WAIT_PAY.equals(visit.getStatus())) {
+                if (paid.equals(tradeNo(visit)) && QueueVisit.WAIT_PAY.equals(visit.getStatus())) {
                     visit.setStatus(QueueVisit.CONFIRM_SUCCESS);
                     confirmed.add(visit.getVisitId());
                 }
@@ -220,7 +220,12 @@ final class OrderApi {
         if (visit.getPrice() <= 0) {
             return null;
         }
-        return "partner=\"selvodor\"&trade_no=\"P" + visit.getOrderId() + "\"&total_fee=\""
+        return "partner=\"selvodor\"&trade_no=\"" + tradeNo(visit) + "\"&total_fee=\""
                 + BigDecimal.valueOf(visit.getPrice()).stripTrailingZeros().toPlainString() + "\"";
+    }
+
+    /** The trade number of the visit's order. */
+    private static String tradeNo(QueueVisit visit) {
+        return "P" + visit.getOrderId();
     }
 }

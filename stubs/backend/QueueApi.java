@@ -204,12 +204,7 @@ final class QueueApi {
         if (visit == null || visit.getAdvice() == null) {
             return null;
         }
-        return "<html><body><h3>" + html(mHospitals.getDoctor(visit.getDoctorId()).getName()) + "医生的医嘱</h3><p>"
-                + html(visit.getAdvice()) + "</p></body></html>";
-    }
-
-    static String html(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        return Backend.page(mHospitals.getDoctor(visit.getDoctorId()).getName() + "医生的医嘱", visit.getAdvice());
     }
 
     private String next(List<String> args) {
