@@ -6,14 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Camera;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,9 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -97,12 +92,7 @@ public class VIAgoraCallActivityTest extends AppTestCase {
 
     /** The patient accepts the ringing call and sees the doctor's video. */
     private VIAgoraCallActivity answeredCall() {
-        Application application = RuntimeEnvironment.getApplication();
-        Uri ringtone = Uri.parse("content://media/internal/audio/media/7");
-        Settings.System.putString(application.getContentResolver(), Settings.System.RINGTONE, ringtone.toString());
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(application, ringtone), new ShadowMediaPlayer.MediaInfo(30000, 0));
-        MediaPlayer[] player = {null};
-        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player[0] = mediaPlayer);
+        MediaPlayer[] player = VICallActivityTest.ringtone();
         VIAgoraCallActivity activity = ringing("8003");
         assertTrue(player[0].isPlaying());
         TextView name = activity.findViewById(R.id.call_name_tv);

@@ -114,14 +114,20 @@ public class VICallActivityTest extends AppTestCase {
         return (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
     }
 
-    /** The doctor of the patient's visit calls; the patient answers and the call connects. */
-    private VICallActivity answeredCall(String type) {
+    /** Gives the phone a ringtone; the holder gets the player made for it. */
+    static MediaPlayer[] ringtone() {
         Application application = RuntimeEnvironment.getApplication();
         Uri ringtone = Uri.parse("content://media/internal/audio/media/7");
         Settings.System.putString(application.getContentResolver(), Settings.System.RINGTONE, ringtone.toString());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(application, ringtone), new ShadowMediaPlayer.MediaInfo(30000, 0));
         MediaPlayer[] player = {null};
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player[0] = mediaPlayer);
+        return player;
+    }
+
+    /** The doctor of the patient's visit calls; the patient answers and the call connects. */
+    private VICallActivity answeredCall(String type) {
+        MediaPlayer[] player = ringtone();
         mBackend.getQueue().join(mBackend.getQueue().getVisit("8003"));
         assertEquals("calling 3001 (room 1)", mBackend.runCommand("call 1001 3001 " + type));
         VICallActivity activity = callScreen("com.taobao.artc.action.called").get();
