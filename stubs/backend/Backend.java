@@ -120,10 +120,7 @@ public class Backend {
         mServer.setExecutor(mExecutor);
         addRoute("/mtop", this::mtop);
         addRoute("/login", this::login);
-        mServer.createContext(AGREEMENT, exchange -> {
-            send(exchange, 200, "text/html; charset=utf-8", seed.mAgreement);
-            exchange.close();
-        });
+        addPage(AGREEMENT, params -> seed.mAgreement);
         mPushChannel = new PushChannel(this);
 
         addCommand("help", "help: lists the commands", args -> help());
