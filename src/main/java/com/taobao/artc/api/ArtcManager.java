@@ -94,7 +94,7 @@ public final class ArtcManager {
         } catch (IllegalAccessException e) {
             Log.v(TAG, e.getMessage());
         } catch (InvocationTargetException e) {
-            Log.v(TAG, e.getMessage());
+            Log.v(TAG, String.valueOf(e.getMessage()));
         } catch (NoSuchMethodException e) {
             Log.v(TAG, e.getMessage());
         } catch (ClassNotFoundException e) {
