@@ -77,7 +77,7 @@ class ArtcClientImpl extends ArtcClient {
     private boolean mVideoEnabled = true;
     private boolean mEngineInitialized = false;
     private boolean mLocalIceRestarting = false;
-    private boolean mLocalLeave = false;
+    private volatile boolean mLocalLeave = false;
     private boolean mRemoteLeave = false;
     private boolean mAccepted = false;
     private boolean mIsCalleeOnLine = false;
@@ -551,8 +551,8 @@ class ArtcClientImpl extends ArtcClient {
                     || mRoomId == null
                     || rtcBroadcastLeave == null
                     || rtcBroadcastLeave.getRoomId() == null) {
-                RLog.i(TAG, "onReceive CS_BRODCAST_LEAVE_ROOM 1 id=" + signal.getRtcBroadcastLeave()
-                                                                              .getRoomId());
+                RLog.i(TAG, "onReceive CS_BRODCAST_LEAVE_ROOM 1 id="
+                        + (rtcBroadcastLeave == null ? null : rtcBroadcastLeave.getRoomId()));
             } else if (mRoomId.equals(rtcBroadcastLeave.getRoomId())) {
                 // Leave type 0 is a normal decline; any other type is reported as an error
                 // decline.
@@ -972,7 +972,6 @@ class ArtcClientImpl extends ArtcClient {
         // an error other than NO_ERROR.
         @Override
         public void onPeerConnectionError(String description) {
-            clearCandidateList();
             RLog.i(TAG, "onPeerConnectionError" + description);
             ArtcError error = ArtcError.NO_ERROR;
             if (description.contains("Failed to initializeAndroidGlobals")) {
@@ -996,6 +995,7 @@ class ArtcClientImpl extends ArtcClient {
             } else {
                 error = ArtcError.GENERAL_ERROR;
             }
+            clearCandidateList();
             // The leave reason is always 1 here, because error is never NO_ERROR.
             if (mSignalChannel != null) {
                 mSignalChannel.leaveRoom(mMe, mRemoteUser, mRoomId, ArtcError.NO_ERROR != error ? 1 : 0);
@@ -1421,14 +1421,15 @@ class ArtcClientImpl extends ArtcClient {
 
     /**
      * A callee that has not yet accepted buffers candidates. Otherwise the calling thread blocks
-     * until a client exists.
+     * until a client exists, unless the call was already left locally.
      */
     private void onRemoteIceCandidate(final IceCandidate candidate) {
         if (!mAccepted && !mIsCalling) {
             mRemoteCandidates.add(candidate);
         } else {
+            PeerConnectionClient client;
             synchronized (mLock) {
-                while (mPeerConnectionClient == null) {
+                while (mPeerConnectionClient == null && !mLocalLeave) {
                     try {
                         RLog.i(TAG, "onRemoteIceCandidate wait for PeerConnectionClient create");
                         mLock.wait();
@@ -1436,8 +1437,11 @@ class ArtcClientImpl extends ArtcClient {
                         e.printStackTrace();
                     }
                 }
+                client = mPeerConnectionClient;
             }
-            mPeerConnectionClient.addRemoteIceCandidate(candidate);
+            if (client != null) {
+                client.addRemoteIceCandidate(candidate);
+            }
         }
     }
 
