@@ -207,6 +207,7 @@ class ArtcMessageHandler {
 
     private void onHandlePushMessage(SignalMessage message) {
         RTCProtoPackage rtcProto = message.mProtoPackage;
+        int localStatus = ArtcManager.getLocalStatus();
         if (rtcProto != null) {
             RLog.i("ARTC_SIGNAL", "onHandlePushMessage rtcType=" + rtcProto.getType());
             switch (rtcProto.getType()) {
@@ -243,8 +244,8 @@ class ArtcMessageHandler {
                     break;
             }
         }
-        if(ArtcManager.getLocalStatus() != 1) {
-            RLog.i("ARTC_SIGNAL", "onHandlePushMessage localStatus=" + ArtcManager.getLocalStatus());
+        if(localStatus != 1) {
+            RLog.i("ARTC_SIGNAL", "onHandlePushMessage localStatus=" + localStatus);
             notifyListener(message);
         }
     }
@@ -287,6 +288,7 @@ class ArtcMessageHandler {
 
     public void release() {
         mSignalLooper.quit();
+        mSignalLooper.getThread().interrupt();
     }
 
     public void notifyListener(SignalMessage message) {
