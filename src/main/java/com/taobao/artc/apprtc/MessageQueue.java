@@ -36,7 +36,7 @@ class MessageQueue {
      */
     public SignalMessage take() throws InterruptedException{
         SignalMessage message = mSignalQueue.take();
-        sKey2RoomIdMap.remove(message.mKey);
+        synchronized (sKey2RoomIdMap) { sKey2RoomIdMap.remove(message.mKey); }
         RLog.i(TAG,"take(), message key is " + message.mKey + ", roomId is " + message.mRoomId);
         return message;
     }
@@ -45,7 +45,7 @@ class MessageQueue {
         RLog.i(TAG,"put(),  message key is " + message.mKey + ", roomId is " + message.mRoomId);
         // The map entry is added before enqueuing so that a consumer taking the message right away
         // removes an entry that already exists.
-        sKey2RoomIdMap.put(message.mKey,message.mRoomId);
+        synchronized (sKey2RoomIdMap) { sKey2RoomIdMap.put(message.mKey,message.mRoomId); }
         mSignalQueue.put(message);
     }
 
@@ -58,7 +58,7 @@ class MessageQueue {
         if(mSignalQueue.size() > 0){
             for(SignalMessage message : mSignalQueue){
                 if(message.mTimeStamp < time){
-                    sKey2RoomIdMap.remove(message.mKey);
+                    synchronized (sKey2RoomIdMap) { sKey2RoomIdMap.remove(message.mKey); }
                     mSignalQueue.remove(message);
                     RLog.i(TAG,"clearAtFront key is " + message.mKey);
                 }
@@ -74,7 +74,7 @@ class MessageQueue {
         if(mSignalQueue.size() > 0 && !TextUtils.isEmpty(roomId)){
             for(SignalMessage message : mSignalQueue){
                 if(roomId.equals(message.mRoomId)){
-                    sKey2RoomIdMap.remove(message.mKey);
+                    synchronized (sKey2RoomIdMap) { sKey2RoomIdMap.remove(message.mKey); }
                     mSignalQueue.remove(message);
                     RLog.i(TAG,"clearByRoomId key is " + message.mKey);
                 }
