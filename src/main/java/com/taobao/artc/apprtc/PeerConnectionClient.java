@@ -174,6 +174,7 @@ class PeerConnectionClient {
             @Override
             public void run() {
                 closeInternal(false);
+                mError = false;
                 mLocalSdp = null;
                 mQueuedRemoteCandidates = new ArrayList<IceCandidate>();
                 mRemoteRender = remoteRender;
@@ -419,12 +420,17 @@ class PeerConnectionClient {
     }
 
     private void drainCandidates() {
-        if (mQueuedRemoteCandidates != null) {
-            for (IceCandidate candidate : mQueuedRemoteCandidates) {
-                mPeerConnection.addIceCandidate(candidate);
+        mExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                if (mQueuedRemoteCandidates != null && mPeerConnection != null) {
+                    for (IceCandidate candidate : mQueuedRemoteCandidates) {
+                        mPeerConnection.addIceCandidate(candidate);
+                    }
+                    mQueuedRemoteCandidates = null;
+                }
             }
-            mQueuedRemoteCandidates = null;
-        }
+        });
     }
 
     private final SdpObserver mCreateObserver = new SdpObserver() {
