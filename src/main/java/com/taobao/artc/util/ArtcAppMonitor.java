@@ -423,7 +423,7 @@ public class ArtcAppMonitor {
     }
 
     /**
-     * Returns every field to empty or zero, including mIsVideo. Setters must be called again
+     * Returns every field to empty or zero, including mIsVideo, and mCallStartTime to -1. Setters must be called again
      * before the next commit.
      */
     private void reset() {
@@ -451,7 +451,7 @@ public class ArtcAppMonitor {
         mDelay = 0l;
         mCount = 0l;
         mCallDuration = 0l;
-        mCallStartTime = 0;
+        mCallStartTime = -1;
         mIsVideo = false;
     }
 }
