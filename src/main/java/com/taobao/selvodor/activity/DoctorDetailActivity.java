@@ -425,6 +425,7 @@ public class DoctorDetailActivity extends DdtBaseActivity implements IRemoteBusi
             String evaluationTitle = String.format(str, drec.getTotalCount());
             mTvEvaluationTitle.setText(evaluationTitle);
             if (drec.getResult() != null) {
+                mEvaluateBlock.setVisibility(View.VISIBLE);
                 showEmptyEvaluation(false);
                 // mEvaluation is the list held by mProviderAdapter, so it is cleared and refilled
                 // rather than replaced.
@@ -937,6 +938,7 @@ public class DoctorDetailActivity extends DdtBaseActivity implements IRemoteBusi
                     if (mClickedGeneralItem.getDoctorSchedule() != null) {
                         List<DoctorScheduleVo> list = mClickedGeneralItem.getDoctorSchedule().getDoctorScheduleList();
                         mScheduleDes = mClickedGeneralItem.getDoctorSchedule().getSchedulerDescription();
+                        mList.clear();
                         if (!CommonUtils.collectionIsEmpty(list)) {
                             convertModel(list);
                         }
@@ -957,6 +959,7 @@ public class DoctorDetailActivity extends DdtBaseActivity implements IRemoteBusi
                     if (mClickedGeneralItem.getDoctorSchedule() != null) {
                         mScheduleDes = mClickedGeneralItem.getDoctorSchedule().getSchedulerDescription();
                         List<DoctorScheduleVo> list = mClickedGeneralItem.getDoctorSchedule().getDoctorScheduleList();
+                        mList.clear();
                         if (!CommonUtils.collectionIsEmpty(list)) {
                             convertModel(list);
                         }
@@ -1118,7 +1121,6 @@ public class DoctorDetailActivity extends DdtBaseActivity implements IRemoteBusi
                     scheduleTime.checkedViewId = timeType;
                 } else {
                     timeModel.setIsChecked(false);
-                    scheduleTime.checkedViewId = 0;
                 }
                 if (timeModel.getUse() > 0) {
                     list.add(timeModel);
