@@ -165,6 +165,14 @@ public class ManualCallActivity extends Activity implements
     }
 
     @Override
+    protected void onDestroy() {
+        if (mPatientBusiness != null) {
+            mPatientBusiness.setRemoteBusinessRequestListener(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onError(RemoteBusiness remoteBusiness, Object context,
                         int requestType, MtopResponse mtopResponse) {
         // Errors are only logged and never shown to the user.
