@@ -32,6 +32,7 @@ import mtopsdk.mtop.domain.MtopResponse;
 public class MemberInfoCompleteActivity extends Activity implements View.OnClickListener,
         IRemoteBusinessRequestListener, Handler.Callback,TextWatcher{
     private SafeHandler mHandler;
+    private Thread mTimerThread;
     private IconFont mIfClose;
     private TextView mTvGetVerify;
     private View mVSubmit;
@@ -103,6 +104,9 @@ public class MemberInfoCompleteActivity extends Activity implements View.OnClick
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mTimerThread != null) {
+            mTimerThread.interrupt();
+        }
         // Drop queued countdown messages and detach listeners so late ticks or responses don't
         // reach a destroyed activity.
         if (mHandler != null) {
@@ -228,11 +232,13 @@ public class MemberInfoCompleteActivity extends Activity implements View.OnClick
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
                 mHandler.sendEmptyMessage(0);
             }
         });
+        mTimerThread = memberComplete;
         memberComplete.start();
     }
 
