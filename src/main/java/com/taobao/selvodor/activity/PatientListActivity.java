@@ -284,6 +284,7 @@ public class PatientListActivity extends DdtBaseActivity implements  IRemoteBusi
                     if("501".equals(response.getRetCode())){//就诊人为零
                         if (mPatients.size() != 0){
                             mPatients.clear();
+                            mProviderAdapter.notifyDataSetChanged();
                         }
                         showEmptyView();
                         Intent intent = new Intent();
