@@ -131,7 +131,10 @@ public class QueueingActivity extends DdtBaseActivity implements IRemoteBusiness
 
         initView();
 
-        mHandler = new Handler();
+        if (mHandler == null)
+        {
+            mHandler = new Handler();
+        }
         //开启定时器
         mMyRunnable = new MyRunnable();
         // The first tick comes after 1 s, and each later tick is scheduled by MyRunnable itself.
@@ -172,6 +175,7 @@ public class QueueingActivity extends DdtBaseActivity implements IRemoteBusiness
         {
             MessageUtils.showToast(getString(R.string.queue_failed));
             finish();
+            return;
         }
         accsMessage.setAppVersion(GlobalConfig.getVersion());
         accsMessage.setAbility("artc,agora");
@@ -400,7 +404,6 @@ public class QueueingActivity extends DdtBaseActivity implements IRemoteBusiness
         {
             // Removing the callback stops the self-reposting timer.
             mHandler.removeCallbacks(mMyRunnable);
-            mHandler = null;
         }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
