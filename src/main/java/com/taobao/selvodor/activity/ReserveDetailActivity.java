@@ -1293,10 +1293,12 @@ public class ReserveDetailActivity extends DdtBaseActivity implements IRemoteBus
                             mPatientInputBlock.setVisibility(View.GONE);
                         }
                     } else {
+                        mPatientId = null;
                         setPatientName(null);
                         mPatientInputBlock.setVisibility(View.GONE);
                     }
                 } else if (intent.getAction().equals(ACTION_EMPTY_PATIENT)) {
+                    mPatientId = null;
                     setPatientName(null);
                     mPatientInputBlock.setVisibility(View.GONE);
                 }

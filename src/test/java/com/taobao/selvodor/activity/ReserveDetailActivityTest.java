@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.Button;
@@ -103,6 +104,11 @@ public class ReserveDetailActivityTest extends AppTestCase {
         assertEquals(BrowserActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals(mBackend.getUrl() + Backend.AGREEMENT, agreement.getStringExtra("browser_init_url"));
         assertEquals("网络医院服务协议", agreement.getStringExtra("myBrowserTitle"));
+
+        // The picker's list was emptied: no patient is chosen any more.
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent(Screens.EMPTY_PATIENT));
+        shadowOf(Looper.getMainLooper()).idle();
+        payRefused(screen, "请选择就诊人！");
 
         // A visit needs a time.
         ReserveDetailActivity untimed = open(null);
