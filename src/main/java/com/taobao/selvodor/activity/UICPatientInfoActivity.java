@@ -80,6 +80,8 @@ public class UICPatientInfoActivity extends DdtBaseActivity implements IRemoteBu
 
     private SafeHandler mHandler;
 
+    private Thread mTimerThread;
+
     private String mSecurityPhone = "";
 
     private String mOldPhone = "";
@@ -224,6 +226,10 @@ public class UICPatientInfoActivity extends DdtBaseActivity implements IRemoteBu
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mTimerThread != null) {
+            mTimerThread.interrupt();
+            mTimerThread = null;
+        }
         if (mHandler != null) {
             mHandler.destroy();
         }
@@ -464,7 +470,7 @@ public class UICPatientInfoActivity extends DdtBaseActivity implements IRemoteBu
         // mOldPhone is the phone loaded from the server, or "" for a new patient, so any valid
         // number can be verified when creating. Resending to the unchanged stored number is
         // refused.
-        if (!mOldPhone.equals(phone)) {
+        if (!phone.equals(mOldPhone)) {
             // The new phone is written into mPatientInData before copying, so the code request
             // carries the number being verified.
             mPatientInData.setMobilePhone(phone);
@@ -497,7 +503,7 @@ public class UICPatientInfoActivity extends DdtBaseActivity implements IRemoteBu
     }
 
     private void startTimer() {
-        new Thread(new Runnable() {
+        mTimerThread = new Thread(new Runnable() {
 
             @Override
             public void run() {
@@ -507,12 +513,13 @@ public class UICPatientInfoActivity extends DdtBaseActivity implements IRemoteBu
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
                 mHandler.sendEmptyMessage(0);
             }
-        }).start();
+        });
+        mTimerThread.start();
     }
 
     @Override

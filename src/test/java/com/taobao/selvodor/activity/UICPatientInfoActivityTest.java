@@ -148,6 +148,16 @@ public class UICPatientInfoActivityTest extends AppTestCase {
     }
 
     @Test
+    public void aPatientSavedWithoutAPhoneGetsACodeForTheNewOne() {
+        Patient patient = mBackend.getPatients().getPatient("3001", "7003");
+        patient.setDetails(patient.getName(), null, patient.getCardType(), patient.getCardNumber());
+        UICPatientInfoActivity activity = open("7003");
+        waitUntil(() -> "周敏".equals(((DelEditView) activity.findViewById(R.id.ddt_user_name)).getText()));
+        type(activity, R.id.ddt_phone, "13911112222");
+        assertNotNull(requestCode(activity, "13911112222"));
+    }
+
+    @Test
     public void aFamilyMembersPhoneIsLockedAndTheFormHasNoDelete() {
         UICPatientInfoActivity activity = open("7002");
         DelEditView phone = activity.findViewById(R.id.ddt_phone);
