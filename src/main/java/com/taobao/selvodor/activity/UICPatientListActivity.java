@@ -101,6 +101,8 @@ public class UICPatientListActivity extends DdtBaseActivity implements
 					q.unmarshall(bytes, 0, bytes.length);
 					q.setDataPosition(0);
 					UICPatientInfo restored = UICPatientInfo.CREATOR.createFromParcel(q);
+					p.recycle();
+					q.recycle();
 				}
 
 				// An absent intent or extra means no fields are required and no family-member rule
@@ -272,6 +274,7 @@ public class UICPatientListActivity extends DdtBaseActivity implements
 			// On "501" the list is cleared and treated as empty, with no error toast.
 			if("501".equals(response.getRetCode())){
 				mPatients.clear();
+				mPatientAdapter.notifyDataSetChanged();
 				showEmptyView();
 				
 				Intent i = new Intent();
