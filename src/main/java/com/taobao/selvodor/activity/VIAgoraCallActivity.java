@@ -245,10 +245,7 @@ public class VIAgoraCallActivity extends FragmentActivity implements IOnCallEven
         callTime = mCallFragment.getCallTime();
       }
       TLog.logi(TAG, "callTime = " + callTime + ", nick name = " + mCallFragment.getNickName());
-      if (null != mCallFragment && callTime > 0) {
-        if (TextUtils.isEmpty(mCallFragment.getNickName())) {
-          return;
-        }
+      if (null != mCallFragment && callTime > 0 && !TextUtils.isEmpty(mCallFragment.getNickName())) {
         OpenConversationHelper.getInstance().openConversation(this, mCallFragment.getNickName(), "cntaobao");
       }
       finishActvity = true;
@@ -323,7 +320,7 @@ public class VIAgoraCallActivity extends FragmentActivity implements IOnCallEven
     mCallFragment = new VICallFragment();
     if (mCallInfo != null) {
       Bundle bundle = new Bundle();
-      bundle.putBoolean("isCalled", true);
+      bundle.putBoolean("isCalled", mIsCalled);
       bundle.putString("remoteUserId", mCallInfo.mRemoteUserId);
       mCallFragment.setArguments(bundle);
     }
@@ -392,6 +389,7 @@ public class VIAgoraCallActivity extends FragmentActivity implements IOnCallEven
     // IllegalStateException. This guard and the message removal in onSaveInstanceState keep the
     // delayed hide from committing then.
     if (!mBackgroundActivity) {
+      mCallControlFragmentVisible = showFragment;
       FragmentTransaction fTransaction = getSupportFragmentManager().beginTransaction();
       if (showFragment) {
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -572,6 +570,10 @@ public class VIAgoraCallActivity extends FragmentActivity implements IOnCallEven
     // The order matters: the 60 s timeout is cancelled, the UI and floating view are set up, and
     // the state becomes IN_CALL before accept. mVideoClient is set only by handleCall, which runs
     // only when the network check in onCreate passes.
+    if (mVideoClient == null) {
+      MessageUtils.showToast(R.string.vi_net_error);
+      return;
+    }
     mCallHandler.removeMessages(MSG_CALL_NOT_RECEIVE_HANG_UP);
     displayVideo();
     addFloatView();
