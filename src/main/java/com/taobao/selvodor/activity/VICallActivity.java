@@ -456,8 +456,8 @@ public class VICallActivity extends FragmentActivity implements ArtcClient.Conne
         // On return from the background, remote video goes back to full screen and local video
         // back to the floating window. mLocalRenderInFront is reset to match this layout, so the
         // next tap toggles correctly.
+        mBackgroundActivity = false;
         if (state == CallState.IN_CALL) {
-            mBackgroundActivity = false;
             resetTime();
             if (mVideoViewParent != null) {
                 mVideoViewParent.removeAllViews();
@@ -710,6 +710,10 @@ public class VICallActivity extends FragmentActivity implements ArtcClient.Conne
     public void onCallReceive() {
         // Answering cancels the one-minute hang-up. The mask stays visible until onConnected hides
         // it.
+        if (mArtcClient == null) {
+            onHangUp();
+            return;
+        }
         mCallHandle.removeMessages(CALL_NOT_RECEIVE_HANG_UP);
         cancelVibrator();
         displayVideo();
@@ -772,7 +776,7 @@ public class VICallActivity extends FragmentActivity implements ArtcClient.Conne
                         // with the remote nickname is opened after the toast.
                         if (mCallFragment != null && callTime > 0) {
                             if (TextUtils.isEmpty(mCallFragment.getNickName())) {
-                                return;
+                                TLog.logi(TAG, "nickName is empty");
                             } else {
                                 TLog.logi(TAG, "nickName=" + mCallFragment.getNickName());
                                 OpenConversationHelper.getInstance().openConversation(VICallActivity.this, mCallFragment.getNickName(), "cntaobao");

@@ -149,6 +149,14 @@ public class VIAgoraCallActivityTest extends AppTestCase {
     }
 
     @Test
+    public void acceptingACallThatCameWhileOfflineSaysTheNetworkIsDown() {
+        VICallActivityTest.offline();
+        VIAgoraCallActivity activity = ringing("8003");
+        activity.findViewById(R.id.call_accept_tv).performClick();
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.vi_net_error)));
+    }
+
+    @Test
     public void aCallNotAnsweredInAMinuteEnds() {
         VIAgoraCallActivity activity = ringing("8003");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));

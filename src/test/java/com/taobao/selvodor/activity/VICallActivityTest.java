@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -125,6 +126,13 @@ public class VICallActivityTest extends AppTestCase {
         return player;
     }
 
+    /** Takes the phone off the network. */
+    static void offline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+    }
+
     /** The doctor of the patient's visit calls; the patient answers and the call connects. */
     private VICallActivity answeredCall(String type) {
         MediaPlayer[] player = ringtone();
@@ -212,6 +220,16 @@ public class VICallActivityTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.isFinishing());
         waitStill(() -> calls("room 1: 1001 -> 3001 video ended (3001 left)"));
+    }
+
+    @Test
+    public void acceptingACallThatCameWhileOfflineEndsIt() {
+        mBackend.runCommand("call 1001 3001 video");
+        offline();
+        VICallActivity activity = callScreen("com.taobao.artc.action.called").get();
+        activity.findViewById(R.id.call_accept_tv).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(ShadowToast.showedToast("通话已取消"));
     }
 
     /** Calls the user id from the debug screen. */
