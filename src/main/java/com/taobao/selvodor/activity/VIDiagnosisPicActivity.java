@@ -169,7 +169,14 @@ public class VIDiagnosisPicActivity extends DdtBaseActivity implements ViewPager
 					String mPicPath = mPicList.get(mCurrentPosition);
 					// getImageStream returns null for any non-200 status, which gives a null
 					// bitmap here and reports failure.
-					mBitmap = BitmapFactory.decodeStream(getImageStream(mPicPath));
+					InputStream mPicStream = getImageStream(mPicPath);
+					try {
+						mBitmap = BitmapFactory.decodeStream(mPicStream);
+					} finally {
+						if (mPicStream != null) {
+							mPicStream.close();
+						}
+					}
 					if (mBitmap == null) {
 						mSaveMessage = getResources().getString(R.string.vi_save_pic_fail);
 					} else {
@@ -255,6 +262,7 @@ public class VIDiagnosisPicActivity extends DdtBaseActivity implements ViewPager
 		if (conn.getResponseCode() == 200) {
 			return conn.getInputStream();
 		}
+		conn.disconnect();
 		return null;
 	}
 
@@ -269,10 +277,14 @@ public class VIDiagnosisPicActivity extends DdtBaseActivity implements ViewPager
 		// different names.
 		String fileName = "health" + System.currentTimeMillis() + ".jpg";
 		try {
-			MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, fileName, "");
+			String savedUri = MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, fileName, "");
+			if (savedUri == null) {
+				throw new IllegalStateException("Image insert failed");
+			}
 			context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));	
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
