@@ -333,8 +333,7 @@ public class VIDoctorListActivity extends DdtBaseActivity implements IRemoteBusi
         int used = 0;
         if (timeModels != null) {
             // Each TimeModel is changed in place. Its checked flag follows isNowValid.
-            // checkedViewId is overwritten on every pass, so it ends up reflecting only the last
-            // model in the list.
+            // checkedViewId is set only by a model with isNowValid "1" and is otherwise kept.
             for (TimeModel time : timeModels) {
                 totalCounts += time.getTotal();
                 used += time.getUsed();
@@ -344,7 +343,6 @@ public class VIDoctorListActivity extends DdtBaseActivity implements IRemoteBusi
                     scheduleTime.checkedViewId = TimeType;
                 } else {
                     time.setIsChecked(false);
-                    scheduleTime.checkedViewId = 0;
                 }
                 // Only models with getUse() > 0 are kept. The slot list is then replaced by this
                 // filtered list, while the full/free result still counts every model.
@@ -548,6 +546,9 @@ public class VIDoctorListActivity extends DdtBaseActivity implements IRemoteBusi
         dismissLoading();
         hideAllExceptionView();
         if (requestType == 11) {
+            if (mPageNo > 1) {
+                mPageNo--;
+            }
             // For a network error while rows are already shown, the rows are kept, a message is
             // shown and load-more is marked failed. An empty list shows the full network error
             // view instead.
