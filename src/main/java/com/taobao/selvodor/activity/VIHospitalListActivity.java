@@ -147,6 +147,10 @@ public class VIHospitalListActivity extends DdtBaseActivity implements IRemoteBu
         // Only request code 12 is handled. Any other code just ends the refresh/loading state.
         switch(what){
             case 12:
+                // A failed load-more gives its page back, so the next attempt asks for it again.
+                if(mPageNo > 1){
+                    mPageNo--;
+                }
                 if(ErrorNetCheck(mtopResponse)){
                     // With nothing loaded, the network error view takes the screen. With items
                     // already shown, they stay, and only a message plus the load-more failure
