@@ -1,5 +1,6 @@
 package com.taobao.selvodor.adapter;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -178,12 +179,16 @@ public class DoctorGeneralServiceGridAdapter extends DdtBaseAdapter<DoctorGenera
         private TextView tvName;
         private TextView tvPrice;
         private RelativeLayout rlServiceLayout;
+        private ColorStateList defaultNameColors;
+        private ColorStateList defaultPriceColors;
 
         public DoctorServiceItemViewHolder(View itemView){
             ivIcon = (JKUrlImageView)itemView.findViewById(R.id.doctor_general_service_type_icon);
             tvName = (TextView)itemView.findViewById(R.id.doctor_general_service_type_name);
             tvPrice = (TextView)itemView.findViewById(R.id.doctor_general_service_type_price);
             rlServiceLayout = (RelativeLayout)itemView.findViewById(R.id.doctor_general_service_type_layout);
+            defaultNameColors = tvName.getTextColors();
+            defaultPriceColors = tvPrice.getTextColors();
         }
     }
 
@@ -212,6 +217,9 @@ public class DoctorGeneralServiceGridAdapter extends DdtBaseAdapter<DoctorGenera
         if(!isEnabled){
             holder.tvName.setTextColor(0xff666666);
             holder.tvPrice.setTextColor(0xffcccccc);
+        }else{
+            holder.tvName.setTextColor(holder.defaultNameColors);
+            holder.tvPrice.setTextColor(holder.defaultPriceColors);
         }
 
     }
