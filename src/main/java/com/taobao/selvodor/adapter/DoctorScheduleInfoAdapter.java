@@ -1,6 +1,7 @@
 package com.taobao.selvodor.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -284,6 +285,8 @@ public class DoctorScheduleInfoAdapter extends BaseAdapter {
             }
         }
 
+        holder.date.setTextColor(holder.dateColors);
+        holder.week.setTextColor(holder.weekColors);
         if(!TextUtils.isEmpty(time.date)){
             // The date is parsed as yyyy-MM-dd, for example "2020-03-05". For today's row, the
             // model's week is overwritten with "今天", so the change persists across rebinds.
@@ -322,6 +325,8 @@ public class DoctorScheduleInfoAdapter extends BaseAdapter {
         TextView date;
         TextView week;
         View divider;
+        ColorStateList dateColors;
+        ColorStateList weekColors;
 
         public MyViewHolder(View view) {
             am = (TextView) view.findViewById(R.id.tv_am);
@@ -330,6 +335,8 @@ public class DoctorScheduleInfoAdapter extends BaseAdapter {
             date = (TextView) view.findViewById(R.id.tv_date);
             week = (TextView) view.findViewById(R.id.tv_week);
             divider = (View) view.findViewById(R.id.divider);
+            dateColors = date.getTextColors();
+            weekColors = week.getTextColors();
         }
     }
 
