@@ -63,14 +63,17 @@ public class DoctorTcmServiceGridAdapter extends DdtBaseAdapter<DoctorServiceSku
             convertView = LayoutInflater.from(GlobalConfig.getApplication()).inflate(R.layout.doctor_tcm_service_item, parent, false);
             viewHolder = new DoctorTcmServiceItemViewHolder(convertView);
             convertView.setTag(viewHolder);
+            final DoctorTcmServiceItemViewHolder holder = viewHolder;
             // Attached once, when the row is created. Only items with positive stock reach the
             // listener; sold-out items show a toast instead.
             viewHolder.rlServiceLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (mListener != null && mDatas != null && mDatas.get(position) != null) {
-                        if(mDatas.get(position).getStockQuality() > 0){
-                            mListener.onGridItemClick(v, position);
+                    int pos = holder.position;
+                    DoctorServiceSkuInfo clicked = getItem(pos);
+                    if (mListener != null && clicked != null) {
+                        if(clicked.getStockQuality() > 0){
+                            mListener.onGridItemClick(v, pos);
                         }else{
                             MessageUtils.showToast("服务已售完，请稍后再试");
                         }
@@ -85,6 +88,7 @@ public class DoctorTcmServiceGridAdapter extends DdtBaseAdapter<DoctorServiceSku
     }
 
     public void onBindViewHolder(DoctorTcmServiceItemViewHolder viewHolder, int position) {
+        viewHolder.position = position;
         if (mDatas != null && !mDatas.isEmpty()) {
             final DoctorServiceSkuInfo item = mDatas.get(position);
             // The price is wrapped in full-width parentheses with a yen sign, for example "（￥25）"
@@ -94,6 +98,8 @@ public class DoctorTcmServiceGridAdapter extends DdtBaseAdapter<DoctorServiceSku
             // Only the first two cells explicitly show their divider.
             if(position < 2){
                 viewHolder.vDivider.setVisibility(View.VISIBLE);
+            } else {
+                viewHolder.vDivider.setVisibility(viewHolder.dividerDefaultVisibility);
             }
         }
     }
@@ -115,12 +121,15 @@ public class DoctorTcmServiceGridAdapter extends DdtBaseAdapter<DoctorServiceSku
         private TextView tvDuration;
         private RelativeLayout rlServiceLayout;
         private View vDivider;
+        private int dividerDefaultVisibility;
+        private int position;
 
         public DoctorTcmServiceItemViewHolder(View itemView) {
             tvPrice = (TextView) itemView.findViewById(R.id.doctor_tcm_service_type_price);
             tvDuration = (TextView) itemView.findViewById(R.id.doctor_tcm_service_type_price_duration);
             rlServiceLayout = (RelativeLayout) itemView.findViewById(R.id.doctor_tcm_service_type_layout);
             vDivider = itemView.findViewById(R.id.doctor_tcm_service_divider_line);
+            dividerDefaultVisibility = vDivider.getVisibility();
         }
     }
 }
