@@ -24,7 +24,7 @@ public class BaseFragment extends Fragment {
 
     public void showLoading(View view) {
         mContainer = (ViewGroup) view;
-        if (mLoadingView == null) {
+        if (mLoadingView == null || mLoadingView.getParent() != mContainer) {
             mLoadingView = new ProgressBar(view.getContext());
             mContainer.addView(mLoadingView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
