@@ -154,7 +154,7 @@ public class VICallFragment extends VICallBaseFragment implements View.OnClickLi
         
 		mCameraNum = Camera.getNumberOfCameras();
 		// The camera switch is hidden for audio-only calls or devices with fewer than two cameras.
-		// showCallUI later makes it visible regardless.
+		// showCallUI later shows it only under the same conditions.
 		if (!mVideoCallEnabled || mCameraNum < 2) {
 			mCameraSwitchTv.setVisibility(View.GONE);
 		}
@@ -199,6 +199,9 @@ public class VICallFragment extends VICallBaseFragment implements View.OnClickLi
     @Override
     public void onDestroy() {
         TLog.logi(TAG, "onDestroy");
+        if (mPatientBusiness != null) {
+            mPatientBusiness.setRemoteBusinessRequestListener(null);
+        }
         super.onDestroy();
     }
 
@@ -248,7 +251,9 @@ public class VICallFragment extends VICallBaseFragment implements View.OnClickLi
         mCallAcceptTv.setVisibility(View.GONE);
         mCallDoctorAdviceTv.setVisibility(View.VISIBLE);
         mCallTwwzTv.setVisibility(View.VISIBLE);
-        mCameraSwitchTv.setVisibility(View.VISIBLE);
+        if (mVideoCallEnabled && mCameraNum >= 2) {
+            mCameraSwitchTv.setVisibility(View.VISIBLE);
+        }
 
         mICallEvents.onSwitchSpeaker(true);
         startTimer();
