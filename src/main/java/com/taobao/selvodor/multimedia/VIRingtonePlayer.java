@@ -42,7 +42,8 @@ public class VIRingtonePlayer implements ArtcClient.RingtonePlayer, VideoClient.
     public void stop() {
         // stop keeps the instance and does not release it.
         if (mMediaPlayer != null) {
-            mMediaPlayer.stop();
+            mMediaPlayer.pause();
+            mMediaPlayer.seekTo(0);
         }
     }
 }
