@@ -81,6 +81,18 @@ public class RtcEngine {
         return sEngine;
     }
 
+    /**
+     * Lets the app's one engine go: it leaves its channel and calls back no handler, and the next
+     * create makes a new one.
+     */
+    public static synchronized void destroy() {
+        if (sEngine != null) {
+            sEngine.mHandler = null;
+            sEngine.leaveChannel();
+            sEngine = null;
+        }
+    }
+
     /** A view for a canvas; black until a frame. */
     public static SurfaceView CreateRendererView(Context context) {
         return new SurfaceView(context);

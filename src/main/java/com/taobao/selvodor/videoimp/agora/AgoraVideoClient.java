@@ -115,7 +115,7 @@ public class AgoraVideoClient implements VideoClient {
                 TLog.logi(TAG,"in a thread leave room");
                 mRtcEngine.leaveChannel();
             }
-        }).run();
+        }).start();
     }
 
     @Override
@@ -145,10 +145,10 @@ public class AgoraVideoClient implements VideoClient {
         if (mFloatViewLayout != null) {
             mFloatViewLayout.removeAllViews();
         }
-        if (mFloatViewLayout != null) {
+        if (mFloatViewLayout != null && mLocalView != null) {
             mFloatViewLayout.addView(mLocalView);
         }
-        if (mRemoteViewLayout != null) {
+        if (mRemoteViewLayout != null && mRemoteView != null) {
             mRemoteViewLayout.addView(mRemoteView);
         }
     }
@@ -160,7 +160,7 @@ public class AgoraVideoClient implements VideoClient {
         AgoraManager.setLocalStatus(1);
         EventBus.getDefault().unregister(this);
         mViewsUpdater = null;
-        RtcEngine.create(mAppContext, getVendorKey(), null);
+        RtcEngine.destroy();
     }
 
     @Override
