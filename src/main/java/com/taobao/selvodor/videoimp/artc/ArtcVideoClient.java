@@ -144,6 +144,10 @@ public class ArtcVideoClient implements VideoClient ,ArtcClient.VideoViewUpdateD
 
     @Override
     public void destroy() {
+        mArtcClient.setVideoViewUpdateDelegate(null);
+        mArtcClient.destroy();
+        mConnectionListener = null;
+        mActivity = null;
     }
 
     @Override
