@@ -109,8 +109,8 @@ public class TimeGridRadioAdapter extends BaseAdapter {
     protected void bindView(ViewHolder viewHolder, final int position) {
         MyViewHolder holder = (MyViewHolder) viewHolder;
         final TimeModel time = mList.get(position);
-        // Slots with an empty time get no click listener and no colour change; only their text is
-        // set.
+        // Slots with an empty time get no click listener and the unchecked colours, so a recycled
+        // view keeps nothing from an earlier slot.
         if(!TextUtils.isEmpty(time.getTime())){
             if (!time.isChecked()) {
                 // Opaque ARGB colours: grey with the default background when unchecked, teal with
@@ -139,6 +139,11 @@ public class TimeGridRadioAdapter extends BaseAdapter {
                     notifyDataSetChanged();
                 }
             });
+        } else {
+            holder.time_range.setOnClickListener(null);
+            holder.time_range.setClickable(false);
+            holder.time_range.setTextColor(0xff999999);
+            holder.time_range.setBackgroundResource(R.drawable.schedule_time_default_bg);
         }
         holder.time_range.setText(time.getTime());
     }
