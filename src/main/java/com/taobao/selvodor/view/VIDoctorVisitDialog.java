@@ -283,8 +283,8 @@ public class VIDoctorVisitDialog extends BottomDialog {
          * 展示上下午点击之后的时间段
          */
         public void configGirdTimeView(List<TimeModel> timeList, int position) {
-            // An empty or null list hides the grid and shows the placeholder. mTimeAdapter is not
-            // replaced, so the button state below comes from the last non-empty list.
+            // An empty or null list hides the grid, shows the placeholder and clears
+            // mTimeAdapter, so the button state below reflects only the current list.
             if (timeList != null && timeList.size() > 0) {
                 mTimeAdapter = new TimeGridRadioAdapter(mContext,
                         timeList);
@@ -294,6 +294,7 @@ public class VIDoctorVisitDialog extends BottomDialog {
                 mOrderTimeTip.setVisibility(View.VISIBLE);
                 mOrderTimedefault.setVisibility(View.GONE);
             } else {
+                mTimeAdapter = null;
                 mTimeGridView.setVisibility(View.GONE);
                 mOrderTimeTip.setVisibility(View.GONE);
                 mOrderTimedefault.setVisibility(View.VISIBLE);
@@ -371,9 +372,9 @@ public class VIDoctorVisitDialog extends BottomDialog {
                     fullTime = timeEntry.getOriginalTime();
                     price = timeEntry.getPrice();
                 }
-                // Proceeds when either the date or the time is present; only both empty is
+                // Proceeds only when both the date and the time are present; either empty is
                 // rejected.
-                if (TextUtils.isEmpty(fullDate) && TextUtils.isEmpty(fullTime)) {
+                if (TextUtils.isEmpty(fullDate) || TextUtils.isEmpty(fullTime)) {
                     MessageUtils.showToast(mContext.getResources().getString(
                             R.string.inquery_need_date_time));
                     return;
