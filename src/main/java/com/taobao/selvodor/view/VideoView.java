@@ -76,7 +76,9 @@ public class VideoView extends SurfaceView implements VideoRenderer.Callbacks {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    setBackground(new BitmapDrawable(getResources(), picture));
+                    if (!mReleased) {
+                        setBackground(new BitmapDrawable(getResources(), picture));
+                    }
                 }
             });
         }
