@@ -54,6 +54,8 @@ public class PatientInfoActivity extends DdtBaseActivity implements IRemoteBusin
     private String mPatientId;
     private SafeHandler mHandler;
 
+    private Thread mTimerThread;
+
     private boolean mGetCode = true;
     /**
      * 记录获取验证码的手机号码
@@ -193,6 +195,10 @@ public class PatientInfoActivity extends DdtBaseActivity implements IRemoteBusin
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mTimerThread != null) {
+            mTimerThread.interrupt();
+            mTimerThread = null;
+        }
         // mHandler is null if onCreate finished early because there was no intent.
         if (mHandler != null) {
             mHandler.destroy();
@@ -341,7 +347,7 @@ public class PatientInfoActivity extends DdtBaseActivity implements IRemoteBusin
             // mOldPhone holds the number loaded when editing and stays "" for a new patient, so a
             // new patient may request a code for any valid number. An unchanged number in edit
             // mode needs no code and none is sent.
-            if (!mOldPhone.equals(phone)) {
+            if (!phone.equals(mOldPhone)) {
                 mPatientInData.setMobilePhone(phone);
                 mPatientBusiness.getVerificationCode(mPatientInData);
                 mSecurityPhone = mDevPhone.getText().toString();
@@ -364,7 +370,7 @@ public class PatientInfoActivity extends DdtBaseActivity implements IRemoteBusin
      * 开始计时60秒
      */
     private void startTimer() {
-        new Thread(new Runnable() {
+        mTimerThread = new Thread(new Runnable() {
 
             @Override
             public void run() {
@@ -375,12 +381,13 @@ public class PatientInfoActivity extends DdtBaseActivity implements IRemoteBusin
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
                 mHandler.sendEmptyMessage(0);
             }
-        }).start();
+        });
+        mTimerThread.start();
     }
 
     @Override

@@ -2,12 +2,15 @@ package com.taobao.selvodor.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
 import com.taobao.selvodor.AppTestCase;
 import com.taobao.selvodor.onlinehospital.R;
 import com.taobao.selvodor.view.DelEditView;
+
+import backend.Patient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,5 +78,16 @@ public class PatientInfoActivityTest extends AppTestCase {
         phone.setText("13811112222");
         activity.findViewById(R.id.commit).performClick();
         waitUntil(() -> "验证码错误或已过期，请重新获取".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aPatientSavedWithoutAPhoneGetsACodeForTheNewOne() {
+        Patient patient = mBackend.getPatients().getPatient("3001", "7001");
+        patient.setDetails(patient.getName(), null, patient.getCardType(), patient.getCardNumber());
+        PatientInfoActivity activity = open("7001");
+        DelEditView name = activity.findViewById(R.id.ddt_user_name);
+        waitUntil(() -> patient.getName().equals(name.getText()));
+        UICPatientInfoActivityTest.type(activity, R.id.ddt_phone, "13811112222");
+        assertNotNull(requestCode(activity, "13811112222"));
     }
 }
