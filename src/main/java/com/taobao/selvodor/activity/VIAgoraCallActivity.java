@@ -694,8 +694,8 @@ public class VIAgoraCallActivity extends FragmentActivity implements IOnCallEven
     // Registered in onResume and unregistered in onPause, so chat messages are only handled while
     // the screen is in the foreground.
     LocalBroadcastManager.getInstance(GlobalConfig.getApplication()).registerReceiver(mRefreshMessReceiver, refreshMessage);
+    mBackgroundActivity = false;
     if (mState == CallState.IN_CALL) {
-      mBackgroundActivity = false;
       resetTime();
       mVideoClient.resume();
       addFloatView();
