@@ -369,6 +369,7 @@ public class VICallActivity extends FragmentActivity implements ArtcClient.Conne
      */
     private void showOrHideCallFragment(boolean show) {
         if (!mBackgroundActivity) {
+            mCallControlFragmentVisible = show;
             if (mCallFragment != null) {
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction fTransaction = fragmentManager.beginTransaction();
