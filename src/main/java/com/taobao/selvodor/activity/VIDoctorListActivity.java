@@ -529,7 +529,7 @@ public class VIDoctorListActivity extends DdtBaseActivity implements IRemoteBusi
      */
     @Override
     public void onLoadMore() {
-        // The page number is advanced before the request and is not rolled back here.
+        // The page number is advanced before the request; a failed request gives it back in onError.
         mPageNo++;
         mHospitalInData.setPageNo(mPageNo);
         mHospitalBusiness.getDoctorList(mHospitalInData);
