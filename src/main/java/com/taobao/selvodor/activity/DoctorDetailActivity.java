@@ -1081,16 +1081,16 @@ public class DoctorDetailActivity extends DdtBaseActivity implements IRemoteBusi
      * is changed.
      */
     private List<TimeModel> getUseSelectTime(List<TimeModel> list) {
-        List<TimeModel> mLsit = new ArrayList<TimeModel>();
+        List<TimeModel> usable = new ArrayList<TimeModel>();
         for (TimeModel timeModel : list) {
             if (timeModel.getUse() > 0) {
-                mLsit.add(timeModel);
+                usable.add(timeModel);
             }
         }
         if (list != null) {
             list.clear();
         }
-        return mLsit;
+        return usable;
     }
 
     /**
