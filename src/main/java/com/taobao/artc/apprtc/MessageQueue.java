@@ -5,7 +5,9 @@ import android.text.TextUtils;
 
 import com.taobao.artc.util.RLog;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -17,7 +19,7 @@ class MessageQueue {
     private static final String TAG = ">>>>>>" + MessageQueue.class.getSimpleName();
     private static MessageQueue instance = null;
     private volatile BlockingQueue<SignalMessage> mSignalQueue = new LinkedBlockingQueue<>();
-    private static HashMap sKey2RoomIdMap = new HashMap();
+    private static Map sKey2RoomIdMap = Collections.synchronizedMap(new HashMap());
 
     public static synchronized MessageQueue getInstance(Context context){
         if(null == instance){
@@ -36,7 +38,7 @@ class MessageQueue {
      */
     public SignalMessage take() throws InterruptedException{
         SignalMessage message = mSignalQueue.take();
-        synchronized (sKey2RoomIdMap) { sKey2RoomIdMap.remove(message.mKey); }
+        sKey2RoomIdMap.remove(message.mKey);
         RLog.i(TAG,"take(), message key is " + message.mKey + ", roomId is " + message.mRoomId);
         return message;
     }
@@ -45,7 +47,7 @@ class MessageQueue {
         RLog.i(TAG,"put(),  message key is " + message.mKey + ", roomId is " + message.mRoomId);
         // The map entry is added before enqueuing so that a consumer taking the message right away
         // removes an entry that already exists.
-        synchronized (sKey2RoomIdMap) { sKey2RoomIdMap.put(message.mKey,message.mRoomId); }
+        sKey2RoomIdMap.put(message.mKey,message.mRoomId);
         mSignalQueue.put(message);
     }
 
@@ -58,7 +60,7 @@ class MessageQueue {
         if(mSignalQueue.size() > 0){
             for(SignalMessage message : mSignalQueue){
                 if(message.mTimeStamp < time){
-                    synchronized (sKey2RoomIdMap) { sKey2RoomIdMap.remove(message.mKey); }
+                    sKey2RoomIdMap.remove(message.mKey);
                     mSignalQueue.remove(message);
                     RLog.i(TAG,"clearAtFront key is " + message.mKey);
                 }
@@ -74,7 +76,7 @@ class MessageQueue {
         if(mSignalQueue.size() > 0 && !TextUtils.isEmpty(roomId)){
             for(SignalMessage message : mSignalQueue){
                 if(roomId.equals(message.mRoomId)){
-                    synchronized (sKey2RoomIdMap) { sKey2RoomIdMap.remove(message.mKey); }
+                    sKey2RoomIdMap.remove(message.mKey);
                     mSignalQueue.remove(message);
                     RLog.i(TAG,"clearByRoomId key is " + message.mKey);
                 }
