@@ -423,8 +423,8 @@ public class ArtcAppMonitor {
     }
 
     /**
-     * Returns every field to empty or zero, including mIsVideo, and mCallStartTime to -1. Setters must be called again
-     * before the next commit.
+     * Returns every field to empty or zero, including mIsVideo, and mCallStartTime to -1. Setters
+     * must be called again before the next commit.
      */
     private void reset() {
         mLocalCarrier = "";            //本端运营商
