@@ -48,20 +48,31 @@ public class EvaluationFragment extends BaseFragment implements
     private View mContentView;
     private float mScore;
 
+    public EvaluationFragment() {
+    }
+
     /**
-     * These values are copied into the request in onCreate, so they must be set before the
-     * fragment is created. pageSize is sent to the server on every request.
+     * These values are kept in the fragment's arguments, so a fragment that the system makes
+     * again gets them too, and are copied into the request in onCreate. pageSize is sent to the
+     * server on every request.
      */
     public EvaluationFragment(String hospitalId, String doctorId, float score, int pageSize, boolean visible) {
-        this.mDoctorId = doctorId;
-        this.mHospitalId = hospitalId;
-        this.mPageSize = pageSize;
-        this.mScore = score;
+        Bundle arguments = new Bundle();
+        arguments.putString("doctorId", doctorId);
+        arguments.putString("hospitalId", hospitalId);
+        arguments.putInt("pageSize", pageSize);
+        arguments.putFloat("score", score);
+        setArguments(arguments);
     }
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        this.mDoctorId = arguments.getString("doctorId");
+        this.mHospitalId = arguments.getString("hospitalId");
+        this.mPageSize = arguments.getInt("pageSize");
+        this.mScore = arguments.getFloat("score");
         mEvaluationBusiness = new EvaluationBusiness(getActivity());
         mEvaluationBusiness.setRemoteBusinessRequestListener(this);
         // All request parameters are set once here. After this, only the page number changes.
@@ -87,8 +98,9 @@ public class EvaluationFragment extends BaseFragment implements
 				((ViewGroup) parent).removeView(mContentView);
 			}
 		}
-		// Each view creation sends a new request for whatever page number mEvaluationInData
-		// currently holds.
+		// Each view creation loads the list again from page 1, which replaces the items held.
+		mPageNo = 1;
+		mEvaluationInData.setPageNo(mPageNo);
 		showLoading(mContentView);
 		mEvaluationBusiness.getEvaluationList(mEvaluationInData);
 		return mContentView;
@@ -131,6 +143,10 @@ public class EvaluationFragment extends BaseFragment implements
             int requestType, MtopResponse mtopResponse) {
     	mListView.onRefreshComplete();
 		dismissLoading();
+		// A failed page is given back, so the next load-more asks for it again.
+		if (mPageNo > 1) {
+			mPageNo--;
+		}
 		// A network failure shows the net error view. Otherwise, if handleSidError does not take
 		// the error, load-more is marked failed and the server message is shown.
 		if (ErrorNetCheck(mtopResponse)) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListAdapter;
@@ -17,13 +19,26 @@ import com.tmall.wireless.ui.widget.TMListView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import backend.ApiException;
+import backend.ApiHandler;
+import backend.Backend;
 
 
 public class ArtcEvaluationActivityTest extends AppTestCase {
 
     private ArtcEvaluationActivity open(String doctorId) {
+        return start(doctorId).get();
+    }
+
+    private ActivityController<ArtcEvaluationActivity> start(String doctorId) {
         Intent intent = new Intent().putExtra("doctorId", doctorId).putExtra("hospitalId", "1").putExtra("score", 4.5f);
-        return Robolectric.buildActivity(ArtcEvaluationActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ArtcEvaluationActivity.class, intent).setup();
     }
 
     private static TMListView list(ArtcEvaluationActivity activity) {
@@ -66,6 +81,56 @@ public class ArtcEvaluationActivityTest extends AppTestCase {
     private static String lastChildText(TMListView list) {
         View last = list.getChildAt(list.getChildCount() - 1);
         return last instanceof TextView ? ((TextView) last).getText().toString() : null;
+    }
+
+    @Test
+    public void aPageThatFailedIsTheOneLoadedOnRetry() throws ReflectiveOperationException {
+        TMListView list = list(open("1001"));
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 12);
+        failNextReviewList();
+        scrollToEnd(list);
+        waitUntil(() -> "加载失败，点击重试".equals(lastChildText(list)));
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        waitUntil(() -> list.getAdapter().getCount() == 22);
+        assertEquals(mBackend.getReviews().getReviews("1001").get(10).getComment(),
+                ((EvaluationOutData) list.getAdapter().getItem(11)).getComment());
+    }
+
+    /** The backend answers the next review-list call with a server error. */
+    @SuppressWarnings("unchecked")
+    private void failNextReviewList() throws ReflectiveOperationException {
+        Field field = Backend.class.getDeclaredField("mApis");
+        field.setAccessible(true);
+        Map<String, ApiHandler> apis = (Map<String, ApiHandler>) field.get(mBackend);
+        String key = "mtop.webmedical.review.getList@2.0";
+        ApiHandler list = apis.get(key);
+        AtomicBoolean failed = new AtomicBoolean();
+        apis.put(key, (data, user) -> {
+            if (!failed.getAndSet(true)) {
+                throw new ApiException("INNER_FAULT", "服务出错了，请稍后再试");
+            }
+            return list.handle(data, user);
+        });
+    }
+
+    @Test
+    public void aListThatComesBackShowsEachReviewOnce() {
+        ActivityController<ArtcEvaluationActivity> controller = start("1001");
+        TMListView list = list(controller.get());
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 12);
+        scrollToEnd(list);
+        waitUntil(() -> list.getAdapter().getCount() == 22);
+        // Its view is made again, as when the fragment comes back from the back stack.
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        Fragment fragment = fragments.findFragmentById(R.id.content);
+        fragments.beginTransaction().detach(fragment).commitNow();
+        fragments.beginTransaction().attach(fragment).commitNow();
+        waitUntil(() -> list.getAdapter().getCount() == 12);
+
+        // The whole screen is made again, as after a rotation.
+        controller.recreate();
+        TMListView recreated = list(controller.get());
+        waitUntil(() -> recreated.getAdapter() != null && recreated.getAdapter().getCount() == 12);
     }
 
     @Test
